@@ -1,0 +1,30 @@
+package com.cysaza.online_play_game.network_classes
+
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+object ApiClient {
+    var retrofit: Retrofit? = null
+    // Builds a fresh Retrofit instance on every access and stores it in retrofit
+    @JvmStatic
+    val client: Retrofit
+        get() {
+            val httpLoggingInterceptor = HttpLoggingInterceptor()
+            // BODY logs headers and full request and response bodies of every call.
+            httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+            // Each access also builds a new OkHttpClient, so its connection pool is not shared
+            // between instances.
+            val client = OkHttpClient.Builder()
+                .addInterceptor(httpLoggingInterceptor)
+                .build()
+            retrofit = Retrofit.Builder()
+                .baseUrl(ApiInterface.BASE_URL)
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(client)
+                .build()
+            // Cannot be null here because retrofit was assigned just above.
+            return retrofit!!
+        }
+}

@@ -1,0 +1,125 @@
+package com.cysaza.online_play_game.view_adapters
+
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.VibrationEffect
+import android.os.Vibrator
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.animation.AnimationUtils
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+import com.cysaza.online_play_game.R
+import com.cysaza.online_play_game.databinding.StarlineGameCardItemviewBinding
+import com.cysaza.online_play_game.molde_classes.ModelStarlineGame
+import com.cysaza.online_play_game.starline_manage.ScreenStarlineGame
+import com.cysaza.online_play_game.utils.ViewUtils
+import com.romainpiel.shimmer.Shimmer
+
+import java.io.Serializable
+
+/**
+ * Shows starline games as cards. Tapping a card opens ScreenStarlineGame, unless the market is
+ * closed.
+ */
+class AdapterStarlineGame(
+var context: Context,
+var listStarlineGame: ArrayList<ModelStarlineGame>
+) : RecyclerView.Adapter<AdapterStarlineGame.StarlineViewHolder>() {
+    class StarlineViewHolder(var binding: StarlineGameCardItemviewBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        fun bind(positionStarlineGame: ModelStarlineGame, context: Context) {
+            binding.slGameName.text = positionStarlineGame.gameName
+            binding.slStatus.text = positionStarlineGame.marketMsg
+
+            val s1 = Shimmer()
+            s1.start(binding.slStatus)
+            // An empty open_result shows the placeholder "XXX-X" instead of a blank result.
+            if (positionStarlineGame.open_result.isEmpty()) {
+                binding.openStatus.text = "XXX-X"
+            } else {
+                binding.openStatus.text = positionStarlineGame.open_result
+            }
+
+            // Only marketStatus "2" counts as closed. It gets red status text, the closed
+            // background, and a tap that only warns. Any other value is treated as running.
+            if (positionStarlineGame.marketStatus == "2") {
+                binding.ivPlayBtn.setImageResource(R.drawable.play_orange)
+                binding.gameCard.setBackgroundResource(R.drawable.close_game_box_bg)
+                binding.slStatus.setTextColor(ContextCompat.getColor(context, R.color.red))
+
+                // The listener is reassigned on every bind, so a recycled card always takes the
+                // click action of its current state.
+                binding.gameCard.setOnClickListener {
+                    ViewUtils.showSnackBar(binding.gameCard, "Market closed You Can't play", context)
+                    var animShake = AnimationUtils.loadAnimation(context, R.anim.anim)
+                    binding.gameCard.startAnimation(animShake)
+                    //Vibrator feature
+                    val v: Vibrator =
+                        itemView.context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+                    if (v.hasVibrator()) {
+                        // VibrationEffect exists only from API 26 (O). Older devices use
+                        // vibrate(long) with the same 100 ms.
+                        if (Build.VERSION.SDK_INT >=
+                            Build.VERSION_CODES.O
+                        ) {
+                            v.vibrate(
+                                VibrationEffect.createOneShot(
+                                    100,
+                                    VibrationEffect.DEFAULT_AMPLITUDE
+                                )
+                            )
+                        } else {
+                            v.vibrate(100)
+                        }
+                    }
+                }
+
+            } else {
+                binding.ivPlayBtn.setImageResource(R.drawable.play_orange)
+                binding.gameCard.setBackgroundResource(R.drawable.running_game_box_bg)
+                binding.slStatus.setTextColor(ContextCompat.getColor(context, R.color.green))
+
+                binding.gameCard.setOnClickListener {
+                    // The whole model goes under the "gameObject" key. The cast to Serializable
+                    // throws at tap time unless ModelStarlineGame implements it.
+                    val moveToStarlineGame = Intent(context, ScreenStarlineGame::class.java)
+                    moveToStarlineGame.putExtra(
+                        "gameObject",
+                        positionStarlineGame as Serializable
+                    )
+                    // NEW_TASK lets startActivity work when context is not an Activity, such as an
+                    // application context.
+                    moveToStarlineGame.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    context.startActivity(moveToStarlineGame)
+                }
+            }
+        }
+
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StarlineViewHolder {
+        // The generic inflate is cast to the concrete binding, so the layout must stay
+        // starline_game_card_itemview or the cast throws.
+        val view = DataBindingUtil.inflate<ViewDataBinding>(
+            LayoutInflater.from(context),
+            R.layout.starline_game_card_itemview,
+            parent, false
+        ) as StarlineGameCardItemviewBinding
+        return StarlineViewHolder(view)
+    }
+
+    override fun onBindViewHolder(holder: StarlineViewHolder, position: Int) {
+        val starlineGamePosition = listStarlineGame[position]
+        holder.bind(starlineGamePosition, context)
+    }
+
+    override fun getItemCount(): Int {
+        return listStarlineGame.size
+    }
+
+}
