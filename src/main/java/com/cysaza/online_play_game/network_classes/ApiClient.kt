@@ -1,5 +1,7 @@
 package com.cysaza.online_play_game.network_classes
 
+import android.os.Handler
+import android.os.Looper
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -9,8 +11,7 @@ object ApiClient {
     var retrofit: Retrofit? = null
     // Builds a fresh Retrofit instance on every access and stores it in retrofit
     @JvmStatic
-    val client: Retrofit
-        get() {
+    fun getClient(): Retrofit {
             val httpLoggingInterceptor = HttpLoggingInterceptor()
             // BODY logs headers and full request and response bodies of every call.
             httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
@@ -20,7 +21,8 @@ object ApiClient {
                 .addInterceptor(httpLoggingInterceptor)
                 .build()
             retrofit = Retrofit.Builder()
-                .baseUrl(ApiInterface.BASE_URL)
+                .baseUrl(System.getProperty("api.base.url", ApiInterface.BASE_URL))
+                .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build()

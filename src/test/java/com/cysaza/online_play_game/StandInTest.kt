@@ -1,0 +1,78 @@
+package com.cysaza.online_play_game
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import com.cysaza.online_play_game.utils.SharedPrefObject
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.StandInBackend
+import java.util.concurrent.atomic.AtomicInteger
+
+/** Runs the app's screens under Robolectric against the stand-in backend, started in-process. */
+@RunWith(RobolectricTestRunner::class)
+abstract class StandInTest {
+    companion object {
+        private val mobiles = AtomicInteger((System.nanoTime() % 100_000_000).toInt())
+        private var started: StandInBackend? = null
+
+        val backend: StandInBackend
+            get() = started ?: StandInBackend.start(0, "stubs/standin/backend-data.json").also { started = it }
+    }
+
+    val backend: StandInBackend get() = Companion.backend
+
+    @Before
+    fun pointAppAtBackend() {
+        System.setProperty("api.base.url", backend.baseUrl())
+    }
+
+    fun newMobile(): String = "9" + (100_000_000 + mobiles.incrementAndGet() % 900_000_000)
+
+    /** Registers a user on the backend and stores the prefs that sign-in leaves behind. */
+    fun signIn(mobile: String = newMobile(), password: String = "secret1", pin: String = "1234"): String {
+        val token = backend.registerUser("Test User", "test@example.com", password, mobile, pin)
+        val context = RuntimeEnvironment.getApplication()
+        SharedPrefObject.putAppKey(context, "AppKey", backend.appKey())
+        SharedPrefObject.setPref(context, "UniqueToken", token)
+        SharedPrefObject.setPref(context, "mobile", mobile)
+        SharedPrefObject.setPref(context, "userName", "Test User")
+        SharedPrefObject.setPref(context, "userMobile", mobile)
+        return mobile
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent).setup().get()
+
+    /** Lets the main looper run, answers from the backend included, until the condition holds. */
+    fun waitFor(timeoutMs: Long = 5000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) fail("condition not met in $timeoutMs ms")
+            Thread.sleep(10)
+        }
+    }
+
+    fun nextStarted(activity: Activity): Intent {
+        var next: Intent? = null
+        waitFor { shadowOf(activity).nextStartedActivity.also { next = it } != null }
+        return next!!
+    }
+
+    fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    fun snackbarText(activity: Activity): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.window.decorView
+            .findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+    }
+}
