@@ -8,5 +8,5 @@ interface DeleteBtnClicked {
     /**
      * Called on a delete tap in a play-game row, with its position, the list and the row binding.
      */
-    fun deleteItemClicked(playGamePosition: Int, listPlayGame: ArrayList<ModelPlayGame?>?, binding: PlayGameItemviewBinding?)
+    fun deleteItemClicked(playGamePosition: Int, listPlayGame: ArrayList<ModelPlayGame>?, binding: PlayGameItemviewBinding?)
 }

@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
+import com.smarteist.autoimageslider.SliderView
 import com.cysaza.online_play_game.R
 import com.cysaza.online_play_game.authentication.ScreenSignIn
 import com.cysaza.online_play_game.databinding.ScreenHomeBinding
@@ -342,6 +343,7 @@ class ScreenHome : AppCompatActivity() {
                     }
 
                     adapterSlider = AdapterSlider(this@ScreenHome, sliderList)
+                    binding.dasLayout.root.findViewById<SliderView>(R.id.imageSlider).setSliderAdapter(adapterSlider!!)
                     adapterSlider!!.notifyDataSetChanged()
 
                     binding.dasLayout.loader.visibility = View.GONE

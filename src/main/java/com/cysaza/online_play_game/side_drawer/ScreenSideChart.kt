@@ -76,7 +76,7 @@ class ScreenSideChart : AppCompatActivity() {
         jsonObject.addProperty("unique_token",uniqueTokenKey)
 
         binding.loader.visibility = View.VISIBLE
-        val statusCall: Call<JsonObject?> = apiInterface!!.apiGetDashboardGameData(jsonObject)!!
+        val statusCall: Call<JsonObject> = apiInterface!!.apiGetDashboardGameData(jsonObject)!!
         statusCall.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(
                 call: Call<JsonObject?>,
