@@ -3,7 +3,6 @@ package com.cysaza.online_play_game
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -20,7 +19,6 @@ import com.cysaza.online_play_game.dashboard.ScreenHome
 import com.cysaza.online_play_game.utils.SharedPrefObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,12 +26,6 @@ import java.time.Duration
 
 class AuthTest : StandInTest() {
     private val context get() = RuntimeEnvironment.getApplication()
-
-    /** A device has an ANDROID_ID, which ScreenOtp reads as non-null; Robolectric has none. */
-    @Before
-    fun setDeviceId() {
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
-    }
 
     private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
         val intent = nextStarted(from)
@@ -77,18 +69,22 @@ class AuthTest : StandInTest() {
             if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
         }
         collect(a.findViewById(R.id.PasscodeView))
-        pin.forEach { d -> keys.first { it.text == d.toString() }.performClick() }
+        pin.forEach { d -> keys.first { it.text.toString() == d.toString() }.performClick() }
     }
 
     private fun openSignUp() = next(splashToSignIn().apply { click(R.id.llSignup) }, ScreenSignUp::class.java)
 
-    private fun otpFromSignUp(mobile: String, signUp: ScreenSignUp = openSignUp()): ScreenOtp {
+    private fun fillSignUp(signUp: ScreenSignUp, mobile: String) {
         signUp.type(R.id.signupNameET, "New User")
         signUp.type(R.id.signupMobileNoET, mobile)
         signUp.type(R.id.signupEmailET, "new@example.com")
         signUp.type(R.id.signupPasswordET, "secret1")
         signUp.type(R.id.signupMpinET, "4321")
         signUp.click(R.id.signupBtn)
+    }
+
+    private fun otpFromSignUp(mobile: String, signUp: ScreenSignUp = openSignUp()): ScreenOtp {
+        fillSignUp(signUp, mobile)
         return next(signUp, ScreenOtp::class.java)
     }
 
@@ -176,13 +172,7 @@ class AuthTest : StandInTest() {
     @Test
     fun signUpRefusesRegisteredMobile() {
         val mobile = signIn()
-        val a = launch(ScreenSignUp::class.java)
-        a.type(R.id.signupNameET, "Again")
-        a.type(R.id.signupMobileNoET, mobile)
-        a.type(R.id.signupEmailET, "a@example.com")
-        a.type(R.id.signupPasswordET, "secret1")
-        a.type(R.id.signupMpinET, "1234")
-        a.click(R.id.signupBtn)
+        fillSignUp(launch(ScreenSignUp::class.java), mobile)
         waitFor { latestToast() == "Mobile number already registered" }
     }
 

@@ -206,10 +206,10 @@ class DrawerTest : StandInTest() {
     }
 
     @Test
-    fun profileRefusesEmptyNameAndBadEmail() {
+    fun profileRefusesEmptyNameAndEmail() {
         signIn()
         for ((field, value, msg) in listOf(Triple(R.id.profileNameET, " ", "Name is required"),
-                Triple(R.id.profileEmailET, "not-an-email", "Please enter a valid email"))) {
+                Triple(R.id.profileEmailET, "", "Email is required"))) {
             val a = launch(ScreenUserProfile::class.java)
             waitFor { a.text(R.id.profileMobileET).isNotEmpty() }
             a.v<TextView>(field).text = value

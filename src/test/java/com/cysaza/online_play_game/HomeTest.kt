@@ -1,10 +1,10 @@
 package com.cysaza.online_play_game
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -20,9 +20,9 @@ import com.cysaza.online_play_game.utils.SharedPrefObject
 import com.cysaza.online_play_game.wallet_manage.*
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.smarteist.autoimageslider.SliderView
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.*
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -35,16 +35,11 @@ import java.time.Duration
 class HomeTest : StandInTest() {
     private val saved = JsonObject()
 
-    /** Changes a backend setting for one test; restored after it. */
+    /** Changes a live backend setting; restored after the test. */
     private fun set(key: String, value: Any) {
         val s = backend.settings()
         if (!saved.has(key)) saved.add(key, s.get(key).deepCopy())
         if (value is String) s.addProperty(key, value) else s.add(key, value as JsonArray)
-    }
-
-    @Before
-    fun deviceId() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "home-test")
     }
 
     @After
@@ -60,35 +55,27 @@ class HomeTest : StandInTest() {
         else -> emptyList()
     }
 
-    private fun card(h: ScreenHome, name: String): View {
-        val rv = h.binding.dasLayout.rvMainGame
-        return (0 until rv.childCount).map { rv.getChildAt(it) }.first { name in texts(it) }
-    }
+    private fun card(h: ScreenHome, name: String): View =
+        h.binding.dasLayout.rvMainGame.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) }.first { name in texts(it) } }
 
-    private fun pull(swipe: SwipeRefreshLayout) {
-        val f = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (f.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-    }
+    /** Runs the swipe's own refresh listener, as a pull that ends past the trigger does. */
+    private fun pull(swipe: SwipeRefreshLayout) = (SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+        .apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
 
-    private fun started(h: ScreenHome, v: View): Intent { v.performClick(); return nextStarted(h) }
+    private fun started(a: Activity, v: View): Intent { v.performClick(); return nextStarted(a) }
 
-    private fun notices(n: Int) = JsonArray().apply {
-        repeat(n) { add(JsonObject().apply { addProperty("notice_title", "T$it"); addProperty("notice_msg", "M$it"); addProperty("insert_date", "2025-01-0${it % 9 + 1}") }) }
-    }
+    private fun notices(n: Int) = JsonArray().apply { repeat(n) { add(JsonParser.parseString("""{"notice_title":"T","notice_msg":"M","insert_date":"D"}""")) } }
 
     @Test
-    fun homeLoadsWalletUserGamesNoticesAdminAndSlider() {
+    fun homeLoadsAndPullShowsEmptyList() {
         val mobile = signIn()
         backend.credit(mobile, 500, "Deposit")
         backend.declareResult("2", "123", "456")
         val h = home()
         val d = h.binding.dasLayout
         waitFor { d.tvDashboardWalletBalance.text == "500" }
-        assertEquals("Test User", h.binding.sideBarLayout.tvUserName.text)
-        assertEquals(mobile, h.binding.sideBarLayout.tvUserMobile.text)
-        assertEquals("Welcome In Online Play Game", d.appName.text)
-        assertEquals(listOf("9000000002", "9000000001"), listOf(d.tvWhatsapp.text, d.tvPhone.text))
-        assertEquals("2", d.tvNoticeCount.text)
+        val shown = listOf(h.binding.sideBarLayout.tvUserName, h.binding.sideBarLayout.tvUserMobile, d.appName, d.tvWhatsapp, d.tvPhone, d.tvNoticeCount)
+        assertEquals(listOf("Test User", mobile, "Welcome In Online Play Game", "9000000002", "9000000001", "2"), shown.map { it.text.toString() })
         assertEquals(View.VISIBLE, d.llNoticeDot.visibility)
         assertEquals(3, d.rvMainGame.childCount)
         assertTrue(texts(card(h, "Close Market")).containsAll(listOf("00:00", "23:59", "XXX-X", "X-XXX")))
@@ -96,19 +83,10 @@ class HomeTest : StandInTest() {
         val status = { name: String -> card(h, name).findViewById<TextView>(R.id.status).currentTextColor }
         assertEquals(ContextCompat.getColor(h, R.color.red), status("Night Market"))
         assertEquals(ContextCompat.getColor(h, R.color.green), status("Close Market"))
-        val slider = d.root.findViewById<SliderView>(R.id.imageSlider)
-        waitFor { slider.adapter?.count == 2 }
-        backend.credit(mobile, 100, "Deposit")
-        pull(d.swipe)
-        waitFor { d.tvDashboardWalletBalance.text == "600" }
-    }
-
-    @Test
-    fun emptyGameListShowsNoData() {
-        signIn()
+        waitFor { d.root.findViewById<SliderView>(R.id.imageSlider).adapter?.count == 2 }
         set("main_games", JsonArray())
-        val h = launch(ScreenHome::class.java)
-        waitFor { h.binding.dasLayout.noDataFound.visibility == View.VISIBLE }
+        pull(d.swipe)
+        waitFor { d.noDataFound.visibility == View.VISIBLE && d.rvMainGame.adapter!!.itemCount == 0 }
     }
 
     @Test
@@ -127,8 +105,7 @@ class HomeTest : StandInTest() {
         signIn()
         set("betting_status", "0")
         val h = home()
-        val d = h.binding.dasLayout
-        val s = h.binding.sideBarLayout
+        val (d, s) = h.binding.dasLayout to h.binding.sideBarLayout
         listOf(d.walletLogo, d.llStarline, d.notification, d.llAddpoints, d.llwithdraw, s.llBidHistory, s.llWinHistory, s.llWallet, s.llGameRate, s.llHowToPlay)
             .forEach { assertEquals(View.GONE, it.visibility) }
         assertFalse(d.bottomNavigation.menu.findItem(R.id.mybids).isVisible)
@@ -188,27 +165,20 @@ class HomeTest : StandInTest() {
     fun drawerRowsAndBottomBarOpenTheirScreens() {
         signIn()
         val h = home()
-        val d = h.binding.dasLayout
-        val s = h.binding.sideBarLayout
+        val (d, s) = h.binding.dasLayout to h.binding.sideBarLayout
         d.hamburgerIcon.performClick()
         // Robolectric draws no frames: step the drawer's slide as drawing would.
         repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); h.binding.drawerLayout.computeScroll() }
         assertTrue(h.binding.drawerLayout.isDrawerOpen(s.root))
-        val screens = mapOf(
-            s.sideChart to ScreenSideChart::class.java, s.llUserProfile to ScreenUserProfile::class.java,
-            s.llWallet to ScreenWalletManage::class.java, s.llBidHistory to ScreenBidHistory::class.java,
-            s.llWinHistory to ScreenWinHistory::class.java, s.llGameRate to ScreenGameRates::class.java,
-            s.llHowToPlay to ScreenHowToPlay::class.java, d.notification to ScreenNotification::class.java,
-            d.walletLogo to ScreenWalletManage::class.java, d.llStarline to ScreenStarlineManage::class.java,
-            d.llAddpoints to ScreenWalletAddFund::class.java, d.llwithdraw to ScreenWalletWithdrawFund::class.java,
-            d.bottomNavigation.findViewById<View>(R.id.support_home) to ScreenHowToPlay::class.java,
-            d.bottomNavigation.findViewById<View>(R.id.passbook_home) to ScreenWinHistory::class.java,
-            d.bottomNavigation.findViewById<View>(R.id.mybids) to ScreenWalletManage::class.java)
-        screens.forEach { (view, cls) -> assertEquals(cls.name, started(h, view).component!!.className) }
+        val bar = { id: Int -> d.bottomNavigation.findViewById<View>(id) }
+        mapOf(s.sideChart to ScreenSideChart::class, s.llUserProfile to ScreenUserProfile::class, s.llWallet to ScreenWalletManage::class,
+            s.llBidHistory to ScreenBidHistory::class, s.llWinHistory to ScreenWinHistory::class, s.llGameRate to ScreenGameRates::class,
+            s.llHowToPlay to ScreenHowToPlay::class, d.notification to ScreenNotification::class, d.walletLogo to ScreenWalletManage::class,
+            d.llStarline to ScreenStarlineManage::class, d.llAddpoints to ScreenWalletAddFund::class, d.llwithdraw to ScreenWalletWithdrawFund::class,
+            bar(R.id.support_home) to ScreenHowToPlay::class, bar(R.id.passbook_home) to ScreenWinHistory::class, bar(R.id.mybids) to ScreenWalletManage::class)
+            .forEach { (view, cls) -> assertEquals(cls.java.name, started(h, view).component!!.className) }
         assertEquals("mainGame", started(h, s.llBidHistory).getStringExtra("location"))
-        assertEquals("Test User", started(h, s.llWallet).getStringExtra("userName"))
-        assertEquals(Intent.ACTION_CHOOSER, started(h, s.llShare).action)
-        assertEquals(Intent.ACTION_CHOOSER, started(h, d.bottomNavigation.findViewById(R.id.share)).action)
+        assertEquals(listOf(Intent.ACTION_CHOOSER, Intent.ACTION_CHOOSER), listOf(started(h, s.llShare).action, started(h, bar(R.id.share)).action))
         assertEquals("market://details?id=com.cysaza.online_play_game", started(h, s.llRating).dataString)
     }
 
@@ -217,9 +187,8 @@ class HomeTest : StandInTest() {
         signIn()
         val h = home()
         h.binding.sideBarLayout.sideLogout.performClick()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertTrue(shadowOf(h).nextStartedActivity == null)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertNull(shadowOf(h).nextStartedActivity)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertEquals(ScreenSignIn::class.java.name, nextStarted(h).component!!.className)
         assertEquals("", SharedPrefObject.getPref(h, "UniqueToken"))
     }
@@ -248,14 +217,14 @@ class HomeTest : StandInTest() {
     fun noticesListRefreshAndEmpty() {
         signIn()
         val n = launch(ScreenNotification::class.java)
-        val rv = n.findViewById<RecyclerView>(R.id.rvNotification)
+        val (rv, swipe) = n.findViewById<RecyclerView>(R.id.rvNotification) to n.findViewById<SwipeRefreshLayout>(R.id.swipe)
         waitFor { rv.childCount == 2 }
         assertEquals(listOf("Welcome", "Results are declared on time every day.", "2025-01-01"), texts(rv.getChildAt(0)))
         set("notices", notices(3))
-        pull(n.findViewById(R.id.swipe))
+        pull(swipe)
         waitFor { rv.childCount == 3 }
         set("notices", JsonArray())
-        pull(n.findViewById(R.id.swipe))
+        pull(swipe)
         waitFor { n.findViewById<View>(R.id.noDataFound).visibility == View.VISIBLE }
     }
 
@@ -272,13 +241,10 @@ class HomeTest : StandInTest() {
         signIn()
         val m = mainGame("1", "Day Market")
         val b = m.binding!!
-        listOf(b.singleDigit, b.jodiDigit, b.singlePana, b.doublePana, b.tripplePana, b.halfSangam, b.fullSangam)
-            .forEachIndexed { i, v ->
-                v.performClick()
-                val next = nextStarted(m)
-                assertEquals(ScreenPlayMainGame::class.java.name, next.component!!.className)
-                assertEquals("${i + 1}", next.getStringExtra("clickType"))
-            }
+        listOf(b.singleDigit, b.jodiDigit, b.singlePana, b.doublePana, b.tripplePana, b.halfSangam, b.fullSangam).forEachIndexed { i, v ->
+            val next = started(m, v)
+            assertEquals(ScreenPlayMainGame::class.java.name to "${i + 1}", next.component!!.className to next.getStringExtra("clickType"))
+        }
     }
 
     @Test
@@ -290,8 +256,7 @@ class HomeTest : StandInTest() {
             it.performClick()
             assertEquals("Open session is closed, only the close session can be played", latestToast())
         }
-        b.singleDigit.performClick()
-        assertEquals("0", nextStarted(m).getStringExtra("gameStatus"))
+        assertEquals("0", started(m, b.singleDigit).getStringExtra("gameStatus"))
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.cysaza.online_play_game
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.widget.TextView
 import com.cysaza.online_play_game.utils.SharedPrefObject
 import org.junit.Assert.fail
@@ -29,9 +30,11 @@ abstract class StandInTest {
 
     val backend: StandInBackend get() = Companion.backend
 
+    /** Points the app at the backend; and a device has an ANDROID_ID, which the screens read, Robolectric none. */
     @Before
     fun pointAppAtBackend() {
         System.setProperty("api.base.url", backend.baseUrl())
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "test-device")
     }
 
     fun newMobile(): String = "9" + (100_000_000 + mobiles.incrementAndGet() % 900_000_000)

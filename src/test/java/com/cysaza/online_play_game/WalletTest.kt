@@ -2,7 +2,6 @@ package com.cysaza.online_play_game
 
 import android.app.Activity
 import android.content.Intent
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -146,8 +145,6 @@ class WalletTest : StandInTest() {
         w.binding.spUpiType.setSelection(1)
         w.binding.etUpiNo.setText("9876543210")
         w.binding.btnAddUpi.performClick()
-        // A device always has an ANDROID_ID, which ScreenOtp reads; Robolectric leaves it unset.
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "wallet-test")
         val (otpIntent, otp) = next(w, ScreenOtp::class.java)
         assertEquals("upiValidate", otpIntent.getStringExtra("location"))
         assertEquals(2, otpIntent.getIntExtra("clickType", 0))

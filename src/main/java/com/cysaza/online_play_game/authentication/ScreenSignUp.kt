@@ -2,7 +2,6 @@ package com.cysaza.online_play_game.authentication
 
 import android.content.Intent
 import android.os.Bundle
-import android.util.Patterns
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -93,9 +92,6 @@ class ScreenSignUp : AppCompatActivity() {
             status = false
         } else if (email.isEmpty()) {
             ViewUtils.showSnackBar(binding.signUpParent, "Email is required", this)
-            status = false
-        } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            ViewUtils.showSnackBar(binding.signUpParent, "Please enter a valid email", this)
             status = false
         } else if (password.isEmpty()) {
             ViewUtils.showSnackBar(binding.signUpParent, "Password is required", this)

@@ -1,7 +1,6 @@
 package com.cysaza.online_play_game.side_drawer
 
 import android.os.Bundle
-import android.util.Patterns
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -106,9 +105,6 @@ class ScreenUserProfile : AppCompatActivity() {
             status = false
         } else if (email.isEmpty()) {
             ViewUtils.showSnackBar(binding.profileParent, "Email is required", this)
-            status = false
-        } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            ViewUtils.showSnackBar(binding.profileParent, "Please enter a valid email", this)
             status = false
         }
         return status

@@ -18,12 +18,7 @@ class AdapterWithdrawFund(var context: Context, var listWithdraw: ArrayList<Mode
     class WithdrawViewHolder(var binding: WithdrawFundItemviewBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(fund: ModelAddFund) {
             binding.wfPaymentId.text = fund.addFundId
-            binding.wfPaymentMethod.text = when (fund.addFundPaymentMethod) {
-                "1" -> "Paytm"
-                "2" -> "Google Pay"
-                "3" -> "PhonePe"
-                else -> fund.addFundPaymentMethod
-            }
+            binding.wfPaymentMethod.text = fund.addFundPaymentMethod
             binding.wfPaymentAmount.text = "₹" + fund.addFundAmount
             binding.wfPaymentStatus.text = AdapterAddFund.statusText(fund.addFundStatus)
             binding.wfPaymentDate.text = fund.addFundDate

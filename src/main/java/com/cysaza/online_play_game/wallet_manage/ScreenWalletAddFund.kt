@@ -6,6 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.cysaza.online_play_game.R
 import com.cysaza.online_play_game.databinding.ScreenWalletAddFundScreenBinding
@@ -101,17 +102,7 @@ class ScreenWalletAddFund : AppCompatActivity() {
                 binding.loader.visibility = View.GONE
                 val body = response.body()
                 if (body?.get("status")?.asBoolean == true) {
-                    fundList.clear()
-                    for (item in body.getAsJsonArray("result")) {
-                        val obj = item.asJsonObject
-                        fundList.add(
-                            ModelAddFund(
-                                obj["id"].asString, obj["payment_method"].asString, obj["amount"].asString,
-                                obj["fund_status"].asString, obj["insert_date"].asString,
-                                obj["reject_remark"].asString, obj["deposit_type"].asString
-                            )
-                        )
-                    }
+                    readFundRequests(body.getAsJsonArray("result"), fundList)
                     binding.rvAddFundHistory.adapter?.notifyDataSetChanged()
                     binding.noDataFound.visibility = if (fundList.isEmpty()) View.VISIBLE else View.GONE
                 } else {
@@ -124,5 +115,20 @@ class ScreenWalletAddFund : AppCompatActivity() {
                 ViewUtils.toast("Something Went Wrong", this@ScreenWalletAddFund)
             }
         })
+    }
+}
+
+/** Deposit and withdrawal requests come in the same shape, one ModelAddFund each. */
+internal fun readFundRequests(result: JsonArray, list: ArrayList<ModelAddFund>) {
+    list.clear()
+    for (item in result) {
+        val obj = item.asJsonObject
+        list.add(
+            ModelAddFund(
+                obj["id"].asString, obj["payment_method"].asString, obj["amount"].asString,
+                obj["fund_status"].asString, obj["insert_date"].asString,
+                obj["reject_remark"].asString, obj["deposit_type"].asString
+            )
+        )
     }
 }

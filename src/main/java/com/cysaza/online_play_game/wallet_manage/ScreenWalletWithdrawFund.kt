@@ -166,17 +166,7 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
                 binding.loader.visibility = View.GONE
                 val body = response.body()
                 if (body?.get("status")?.asBoolean == true) {
-                    withdrawList.clear()
-                    for (item in body.getAsJsonArray("result")) {
-                        val obj = item.asJsonObject
-                        withdrawList.add(
-                            ModelAddFund(
-                                obj["id"].asString, obj["payment_method"].asString, obj["amount"].asString,
-                                obj["fund_status"].asString, obj["insert_date"].asString,
-                                obj["reject_remark"].asString, obj["deposit_type"].asString
-                            )
-                        )
-                    }
+                    readFundRequests(body.getAsJsonArray("result"), withdrawList)
                     binding.rvWithdrawHistory.adapter?.notifyDataSetChanged()
                     binding.noDataFound.visibility = if (withdrawList.isEmpty()) View.VISIBLE else View.GONE
                 } else {
