@@ -284,9 +284,8 @@ public class StandInBackend {
             case "api-add-money-via-upi": {
                 long amount = amount(in, "amount");
                 String type = s(in, "deposit_type").isEmpty() ? "UPI" : s(in, "deposit_type");
-                move(u, amount, "Deposit via " + type, "1");
-                u.deposits.add(fund(type, amount, "1", type));
-                return ok("Amount added to your wallet", "wallet_amt", String.valueOf(u.wallet));
+                u.deposits.add(fund(type, amount, "0", type));
+                return ok("Add fund request submitted", "wallet_amt", String.valueOf(u.wallet));
             }
             case "api-get-auto-deposit-list":
                 return ok("Success", "result", reversed(u.deposits));

@@ -110,18 +110,24 @@ class WalletTest : StandInTest() {
     }
 
     @Test
-    fun addFundIsAcceptedShowsReceiptAndHistory() {
+    fun addFundStaysPendingShowsReceiptAndHistory() {
         val mobile = signIn()
         val a = launch(ScreenWalletAddFund::class.java)
         waitFor { a.binding.noDataFound.visibility == View.VISIBLE }
-        a.binding.etAddFundAmount.setText("250")
-        a.binding.btnAddFund.performClick()
-        val receipt = next(a, ScreenWalletPaymentReceipt::class.java).second
-        waitFor { receipt.binding.tvReceiptAmount.text == "Amount: ₹250" }
-        assertEquals("Status: Accepted", receipt.binding.tvReceiptStatus.text)
-        assertEquals("250", backend.walletBalance(mobile))
+        for (amount in listOf("500", "250")) {
+            a.binding.etAddFundAmount.setText(amount)
+            a.binding.btnAddFund.performClick()
+            val receipt = next(a, ScreenWalletPaymentReceipt::class.java).second
+            waitFor { receipt.binding.tvReceiptAmount.text == "Amount: ₹$amount" }
+            assertEquals("Payment Method: UPI", receipt.binding.tvReceiptMethod.text)
+            assertEquals("Status: Pending", receipt.binding.tvReceiptStatus.text)
+        }
+        assertEquals("0", backend.walletBalance(mobile))
         val again = launch(ScreenWalletAddFund::class.java)
-        assertTrue(texts(rows(again.binding.rvAddFundHistory, 1)[0]).containsAll(listOf("₹250", "Accepted", "UPI")))
+        val r = rows(again.binding.rvAddFundHistory, 2).map { texts(it) }
+        assertTrue(r[0].containsAll(listOf("₹250", "Pending", "UPI")) && r[1].containsAll(listOf("₹500", "Pending", "UPI")))
+        val w = launch(ScreenWalletManage::class.java)
+        waitFor { w.binding.tvWalletBalance.text == "₹0" && w.binding.noDataFound.visibility == View.VISIBLE }
     }
 
     @Test
