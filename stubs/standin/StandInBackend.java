@@ -169,12 +169,13 @@ public class StandInBackend {
                 declareStarlineResult(s(in, "game_id"), s(in, "pana"));
                 return ok("Result declared");
             case "api-check-mobile":
-                return known != null ? fail("Mobile number already registered") : ok("OTP sent", "otp", otp(mobile));
+                return known != null ? fail("Mobile number already registered") : otp(mobile);
             case "api-forget-check-mobile":
-                return known == null ? fail("Mobile number not registered") : ok("OTP sent", "otp", otp(mobile));
+                return known == null ? fail("Mobile number not registered") : otp(mobile);
             case "api-resend-otp":
-                return mobile.isEmpty() ? fail("Mobile number is required") : ok("OTP sent", "otp", otp(mobile));
+                return mobile.isEmpty() ? fail("Mobile number is required") : otp(mobile);
             case "api-user-registration": {
+                if (!otpMatches(mobile, in)) return fail("Invalid OTP");
                 String token = registerUser(s(in, "name"), s(in, "email"), s(in, "password"), mobile, s(in, "security_pin"));
                 return ok("Registration successful", "unique_token", token, "mobile", mobile);
             }
@@ -186,13 +187,14 @@ public class StandInBackend {
             }
             case "api-forgot-password":
                 if (known == null) return fail("Mobile number not registered");
+                if (!otpMatches(mobile, in)) return fail("Invalid OTP");
                 known.password = s(in, "new_pass");
                 return ok("Password changed successfully");
             case "api-get-social-data":
                 return ok("Success", "mobile_no", s(settings, "mobile_no"), "mobile_1", s(settings, "mobile_1"), "telegram_no", s(settings, "telegram_no"));
             case "api-how-to-play": {
                 JsonArray a = new JsonArray();
-                a.add(obj("how_to_play_content", s(settings, "how_to_play_content"), "video_link", s(settings, "video_link")));
+                if (settings.has("how_to_play_content")) a.add(obj("how_to_play_content", s(settings, "how_to_play_content"), "video_link", s(settings, "video_link")));
                 return ok("Success", "content", a);
             }
         }
@@ -231,7 +233,8 @@ public class StandInBackend {
             case "api-game-rates":
             case "api-starline-game-rates": {
                 JsonArray a = new JsonArray();
-                a.add(settings.getAsJsonObject(star ? "starline_game_rates" : "game_rates").deepCopy());
+                JsonObject rates = settings.getAsJsonObject(star ? "starline_game_rates" : "game_rates");
+                if (rates != null) a.add(rates.deepCopy());
                 return ok("Success", "game_rates", a);
             }
             case "api-check-game-status": {
@@ -305,6 +308,7 @@ public class StandInBackend {
             case "api-add-user-upi-details": {
                 int t = method(s(in, "upi_type"));
                 if (s(in, METHOD_KEY[t]).isEmpty()) return fail(METHOD[t] + " number is required");
+                if (!otpMatches(u.mobile, in)) return fail("Invalid OTP");
                 u.upi[t] = s(in, METHOD_KEY[t]);
                 return ok(METHOD[t] + " number saved");
             }
@@ -431,11 +435,16 @@ public class StandInBackend {
                 "insert_date", LocalDateTime.now().format(TS), "reject_remark", "", "deposit_type", depositType);
     }
 
-    private String otp(String mobile) {
+    // The code goes to the phone (here: lastOtp), never into the answer; the request it confirms carries it back.
+    private JsonObject otp(String mobile) {
         String o;
         do o = String.valueOf(1000 + random.nextInt(9000)); while (o.equals(otps.get(mobile)));
         otps.put(mobile, o);
-        return o;
+        return ok("OTP sent");
+    }
+
+    private boolean otpMatches(String mobile, JsonObject in) {
+        return !s(in, "otp").isEmpty() && s(in, "otp").equals(otps.get(mobile)) && otps.remove(mobile) != null;
     }
 
     private String encodedKey() {

@@ -18,10 +18,13 @@ import com.cysaza.online_play_game.authentication.ScreenSplash
 import com.cysaza.online_play_game.dashboard.ScreenHome
 import com.cysaza.online_play_game.utils.SharedPrefObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.net.ServerSocket
 import java.time.Duration
 
 class AuthTest : StandInTest() {
@@ -62,6 +65,7 @@ class AuthTest : StandInTest() {
         a.click(R.id.loginBtn)
     }
 
+    /** Presses the PIN pad's keys; '<' is its delete key. */
     private fun typePin(a: ScreenSecurityPin, pin: String) {
         val keys = ArrayList<Button>()
         fun collect(v: View) {
@@ -69,7 +73,7 @@ class AuthTest : StandInTest() {
             if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
         }
         collect(a.findViewById(R.id.PasscodeView))
-        pin.forEach { d -> keys.first { it.text.toString() == d.toString() }.performClick() }
+        pin.forEach { d -> keys.first { it.text.toString() == if (d == '<') "DEL" else d.toString() }.performClick() }
     }
 
     private fun openSignUp() = next(splashToSignIn().apply { click(R.id.llSignup) }, ScreenSignUp::class.java)
@@ -113,6 +117,7 @@ class AuthTest : StandInTest() {
         val otp = otpFromSignUp(mobile, signUp)
         assertEquals("signup", otp.intent.getStringExtra("location"))
         assertEquals("4321", otp.intent.getStringExtra("mpin"))
+        assertNull(otp.intent.getStringExtra("otp"))
         otp.type(R.id.otpPinView, backend.lastOtp(mobile))
         assertEquals(ScreenHome::class.java.name, nextStarted(otp).component?.className)
         assertEquals(mobile, SharedPrefObject.getPref(context, "mobile"))
@@ -125,7 +130,7 @@ class AuthTest : StandInTest() {
         val otp = otpFromSignUp(mobile)
         val first = backend.lastOtp(mobile)
         otp.type(R.id.otpPinView, if (first == "1111") "2222" else "1111")
-        assertEquals("wrong otp 4 attempts left", latestToast())
+        waitFor { latestToast() == "Invalid OTP 4 attempts left" }
         assertEquals("", otp.text(R.id.otpPinView))
         otp.click(R.id.resendOtp)
         waitFor { backend.lastOtp(mobile) != first && otp.findViewById<View>(R.id.loader).visibility == View.GONE }
@@ -136,10 +141,13 @@ class AuthTest : StandInTest() {
     @Test
     fun fifthWrongOtpLeavesTheScreen() {
         val otp = otpFromSignUp(newMobile())
-        repeat(4) { otp.type(R.id.otpPinView, "0000") }
+        for (left in 4 downTo 1) {
+            otp.type(R.id.otpPinView, "0000")
+            waitFor { latestToast() == "Invalid OTP $left attempts left" }
+        }
         assertTrue(!otp.isFinishing)
         otp.type(R.id.otpPinView, "0000")
-        assertTrue(otp.isFinishing)
+        waitFor { otp.isFinishing }
     }
 
     @Test
@@ -183,6 +191,15 @@ class AuthTest : StandInTest() {
         val forgot = next(splashToSignIn().apply { click(R.id.tvForogtPass) }, ScreenForgotPassword::class.java)
         forgot.type(R.id.forgotMobileNoET, mobile)
         forgot.click(R.id.forgotSubmitBtn)
+        val wrong = next(forgot, ScreenOtp::class.java)
+        assertNull(wrong.intent.getStringExtra("otp"))
+        wrong.type(R.id.otpPinView, "0000")
+        val refused = next(wrong, ScreenCreateNewPassword::class.java)
+        refused.type(R.id.newPasswordET, "newpass1")
+        refused.type(R.id.confirmPasswordET, "newpass1")
+        refused.click(R.id.passwordSubmitBtnBtn)
+        waitFor { latestToast() == "Invalid OTP" }
+        forgot.click(R.id.forgotSubmitBtn)
         val otp = next(forgot, ScreenOtp::class.java)
         otp.type(R.id.otpPinView, backend.lastOtp(mobile))
         val create = next(otp, ScreenCreateNewPassword::class.java)
@@ -212,6 +229,18 @@ class AuthTest : StandInTest() {
         waitFor { latestToast() == "Invalid security pin 4 attempts left" }
         typePin(pin, "2468")
         assertEquals(ScreenHome::class.java.name, nextStarted(pin).component?.className)
+    }
+
+    @Test
+    fun pinIsSentAgainAfterANetworkFailure() {
+        signIn(pin = "2468")
+        System.setProperty("api.base.url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/superadmin/")
+        val pin = launch(ScreenSecurityPin::class.java, Intent(context, ScreenSecurityPin::class.java).putExtra("location", "login"))
+        waitFor { ShadowToast.shownToastCount() == 1 }
+        typePin(pin, "2468")
+        waitFor { ShadowToast.shownToastCount() == 2 && latestToast() == "Something Went Wrong" }
+        typePin(pin, "<8")
+        waitFor { ShadowToast.shownToastCount() == 3 }
     }
 
     @Test

@@ -115,6 +115,25 @@ class DrawerTest : StandInTest() {
     }
 
     @Test
+    fun noRatesOrHowToPlayContentLeavesTheScreensBlank() {
+        signIn()
+        val s = backend.settings()
+        val rates = s.remove("game_rates")
+        val content = s.remove("how_to_play_content")
+        try {
+            val r = launch(ScreenGameRates::class.java)
+            waitFor { r.v<View>(R.id.loader).visibility == View.GONE }
+            assertEquals("", r.text(R.id.tvFullSangamVal2))
+            val p = launch(ScreenHowToPlay::class.java)
+            waitFor { p.v<View>(R.id.loader).visibility == View.GONE }
+            assertEquals("", p.text(R.id.tvYoutueLink))
+        } finally {
+            s.add("game_rates", rates)
+            s.add("how_to_play_content", content)
+        }
+    }
+
+    @Test
     fun bidHistoryShowsMainAndStarlineBidsApart() {
         backend.credit(signIn(), 100, "Deposit")
         bid(false, "1", "4", "Open")

@@ -12,11 +12,13 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.cysaza.online_play_game.authentication.ScreenSignIn
+import com.cysaza.online_play_game.authentication.ScreenSplash
 import com.cysaza.online_play_game.dashboard.*
 import com.cysaza.online_play_game.molde_classes.ModelDashboardGame
 import com.cysaza.online_play_game.side_drawer.*
 import com.cysaza.online_play_game.starline_manage.ScreenStarlineManage
 import com.cysaza.online_play_game.utils.SharedPrefObject
+import com.cysaza.online_play_game.view_adapters.AdapterDashboardGame
 import com.cysaza.online_play_game.wallet_manage.*
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -29,6 +31,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 @Config(qualifiers = "w400dp-h1200dp")
@@ -152,6 +156,9 @@ class HomeTest : StandInTest() {
         val dialog = updateDialog("5.1.0", "5.2.0")
         assertEquals("A new version of the app is available.", dialog.findViewById<TextView>(R.id.updateMsgTextView).text)
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.continueBtn).visibility)
+        dialog.findViewById<View>(R.id.updateButton).performClick()
+        val store = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("market://details?id=com.cysaza.online_play_game", store.dataString)
     }
 
     @Test
@@ -201,6 +208,34 @@ class HomeTest : StandInTest() {
         assertFalse(h.isFinishing)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { h.isFinishing }
+    }
+
+    @Test
+    fun rebindingACardStartsNoSecondShimmer() {
+        signIn()
+        val rv = home().binding.dasLayout.rvMainGame
+        val holder = rv.findViewHolderForAdapterPosition(0) as AdapterDashboardGame.DashboardGameViewHolder
+        val running = { ReflectionHelpers.callStaticMethod<Int>(Class.forName("android.animation.AnimationHandler"), "getAnimationCount") }
+        val bind = { (rv.adapter as AdapterDashboardGame).onBindViewHolder(holder, 0) }
+        bind()
+        val once = running()
+        repeat(2) { bind() }
+        assertEquals(once, running())
+    }
+
+    @Test
+    fun httpErrorAnswersAreRefusedWithoutACrash() {
+        signIn()
+        System.setProperty("api.base.url", backend.baseUrl().replace("/superadmin/", "/missing/"))
+        val h = launch(ScreenHome::class.java)
+        waitFor { h.binding.dasLayout.loader.visibility == View.GONE && ShadowToast.shownToastCount() >= 2 }
+        mainGame("1", "Day Market")
+        val c = launch(ScreenSideChart::class.java)
+        waitFor { c.binding.loader.visibility == View.GONE }
+        val toasts = ShadowToast.shownToastCount()
+        val s = launch(ScreenSplash::class.java)
+        waitFor { ShadowToast.shownToastCount() > toasts }
+        assertNull(shadowOf(s).nextStartedActivity)
     }
 
     @Test

@@ -66,8 +66,12 @@ class WalletTest : StandInTest() {
     private fun withdrawScreen(status: String = "1") =
         launch(ScreenWalletWithdrawFund::class.java, Intent(context, ScreenWalletWithdrawFund::class.java).putExtra("withdrawStatus", status))
 
-    private fun addUpi(type: String, no: String) =
-        assertTrue(post({ a, o -> a.apiAddUserUpi(o) }, "paytm_no" to no, "google_pay_no" to no, "phon_pay_no" to no, "upi_type" to type)["status"].asBoolean)
+    private fun addUpi(type: String, no: String) {
+        val mobile = SharedPrefObject.getPref(context, "mobile")
+        post({ a, o -> a.apiResendOtp(o) }, "mobile" to mobile)
+        val otp = backend.lastOtp(mobile)
+        assertTrue(post({ a, o -> a.apiAddUserUpi(o) }, "paytm_no" to no, "google_pay_no" to no, "phon_pay_no" to no, "upi_type" to type, "otp" to otp)["status"].asBoolean)
+    }
 
     @Test
     fun walletShowsBalanceAndHistoryWithSignsAndIcons() {

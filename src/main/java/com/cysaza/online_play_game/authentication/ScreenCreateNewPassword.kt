@@ -48,6 +48,7 @@ class ScreenCreateNewPassword : AppCompatActivity() {
         param.addProperty("app_key", apiKey)
         param.addProperty("mobile", newMobile)
         param.addProperty("new_pass", binding.newPasswordET.text.toString().trim())
+        param.addProperty("otp", intent.getStringExtra("otp"))
 
         //loader show
         binding.loader.visibility = View.VISIBLE

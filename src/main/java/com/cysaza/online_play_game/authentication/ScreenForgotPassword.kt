@@ -52,10 +52,8 @@ class ScreenForgotPassword : AppCompatActivity() {
                 val status = response.body()?.get("status")?.asBoolean
                 val msg = response.body()?.get("msg")?.asString
                 if (status == true) {
-                    val otp = response.body()?.get("otp")?.asString
                     val intent = Intent(applicationContext, ScreenOtp::class.java)
                     intent.putExtra("location", "forgotPassword")
-                    intent.putExtra("otp", otp)
                     intent.putExtra("mobile", binding.forgotMobileNoET.text.toString().trim())
                     startActivity(intent)
                     binding.loader.visibility = View.GONE

@@ -34,10 +34,10 @@ class ScreenOtp : AppCompatActivity() {
     private var password:String? = null
     private var mPin: String? = null
     private var location :String? = null
-    private var otp: String? = null
     private var pinOtp: String = ""
     private var deviceId = ""
     private var apiInterface: ApiInterface? = null
+    private var otpTimer: CountDownTimer? = null
     private var clickType: Int = 0
     private var counter: Int = 5
     private var uniqueToken :String? = null
@@ -58,7 +58,6 @@ class ScreenOtp : AppCompatActivity() {
         )
 
         mobile = intent.getStringExtra("mobile")
-        otp = intent.getStringExtra("otp")
         location = intent.getStringExtra("location")
         clickType = intent.getIntExtra("clickType",0)
 
@@ -78,45 +77,21 @@ class ScreenOtp : AppCompatActivity() {
                 i2: Int
             ) {
                 pinOtp = binding.otpPinView.getText().toString().trim { it <= ' ' }
+                // The server checks the code: it goes with the request that it confirms.
                 if (pinOtp.length == 4) {
-                    if (otp == pinOtp) {
-                        if (location == "signup") {
-                            if (ViewUtils.checkNetworkConnection(applicationContext)) {
-                                userSignup()
-                            } else {
-                                ViewUtils.toast("Something Went Wrong", applicationContext)
-                            }
-                        } else if (location == "forgotPassword") {
-                                setNewPassword()
-                        } else if (location == "upiValidate") {
-                            if (ViewUtils.checkNetworkConnection(applicationContext)) {
-                                userUpi()
-                            } else {
-                                ViewUtils.toast("Something Went Wrong", applicationContext)
-                            }
+                    if (location == "signup") {
+                        if (ViewUtils.checkNetworkConnection(applicationContext)) {
+                            userSignup()
+                        } else {
+                            ViewUtils.toast("Something Went Wrong", applicationContext)
                         }
-                    } else {
-                        (getSystemService(VIBRATOR_SERVICE) as Vibrator).apply {
-                            if (hasVibrator()) {
-                                if (Build.VERSION.SDK_INT >= 26) {
-                                    vibrate(VibrationEffect.createOneShot(500, -1))
-                                } else {
-                                    vibrate(500)
-                                }
-                            }
-                        }
-
-                        binding.otpPinView.getText()?.clear()
-                        if (otp != pinOtp) {
-                            counter--
-                            ViewUtils.toast(
-                                "wrong otp $counter attempts left",
-                                applicationContext
-                            )
-                            if (counter == 0) {
-                                onBackPressed()
-                                return
-                            }
+                    } else if (location == "forgotPassword") {
+                        setNewPassword()
+                    } else if (location == "upiValidate") {
+                        if (ViewUtils.checkNetworkConnection(applicationContext)) {
+                            userUpi()
+                        } else {
+                            ViewUtils.toast("Something Went Wrong", applicationContext)
                         }
                     }
                 }
@@ -147,8 +122,36 @@ class ScreenOtp : AppCompatActivity() {
 
     }
 
+    /** A refused code: clears it and counts the attempt; the last one leaves the screen. */
+    private fun wrongOtp(msg: String?) {
+        (getSystemService(VIBRATOR_SERVICE) as Vibrator).apply {
+            if (hasVibrator()) {
+                if (Build.VERSION.SDK_INT >= 26) {
+                    vibrate(VibrationEffect.createOneShot(500, -1))
+                } else {
+                    vibrate(500)
+                }
+            }
+        }
+
+        binding.otpPinView.getText()?.clear()
+        counter--
+        ViewUtils.toast(
+            "$msg $counter attempts left",
+            applicationContext
+        )
+        if (counter == 0) {
+            onBackPressed()
+        }
+    }
+
+    override fun onDestroy() {
+        otpTimer?.cancel()
+        super.onDestroy()
+    }
+
     private fun startOtpTimer() {
-        object : CountDownTimer(30000L, 1000) {
+        otpTimer = object : CountDownTimer(30000L, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val hms: String = java.lang.String.format(
                     Locale.ENGLISH, "%02d : %02d",
@@ -181,6 +184,7 @@ class ScreenOtp : AppCompatActivity() {
         jsonObject.addProperty("google_pay_no", upiNo)
         jsonObject.addProperty("phon_pay_no", upiNo)
         jsonObject.addProperty("upi_type", clickType)
+        jsonObject.addProperty("otp", pinOtp)
 
         apiInterface?.apiAddUserApi(jsonObject)?.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
@@ -194,7 +198,7 @@ class ScreenOtp : AppCompatActivity() {
 
                 } else {
                     binding.loader.visibility = View.GONE
-                    ViewUtils.toast(msg, applicationContext)
+                    wrongOtp(msg)
                 }
             }
 
@@ -208,6 +212,7 @@ class ScreenOtp : AppCompatActivity() {
     private fun setNewPassword() {
         val intent = Intent(this, ScreenCreateNewPassword::class.java)
         intent.putExtra("newPassMobile", mobile)
+        intent.putExtra("otp", pinOtp)
         startActivity(intent)
         finish()
     }
@@ -225,8 +230,6 @@ class ScreenOtp : AppCompatActivity() {
                 val msg = jsonObject?.get("msg")?.asString
 
                 if (status == true) {
-                    val otp = jsonObject?.get("otp")?.asString
-                    this@ScreenOtp.otp = otp
                     startOtpTimer()
                     binding.loader.visibility = View.GONE;
                 } else {
@@ -257,6 +260,7 @@ class ScreenOtp : AppCompatActivity() {
         jsonObject.addProperty("password", password)
         jsonObject.addProperty("mobile", mobile)
         jsonObject.addProperty("security_pin", mPin)
+        jsonObject.addProperty("otp", pinOtp)
 
         binding.loader.visibility = View.VISIBLE;
 
@@ -277,7 +281,7 @@ class ScreenOtp : AppCompatActivity() {
 
                 } else {
                     binding.loader.visibility = View.GONE;
-                    ViewUtils.toast(msg, applicationContext)
+                    wrongOtp(msg)
                 }
             }
 

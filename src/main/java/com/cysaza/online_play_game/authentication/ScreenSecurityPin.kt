@@ -36,8 +36,8 @@ class ScreenSecurityPin : AppCompatActivity() {
      */
     private var flag = true
     /**
-     * Blocks a second verify request while one is in flight. Each server response sets it back to
-     * true.
+     * Blocks a second verify request while one is in flight. Each server response or failure sets
+     * it back to true.
      */
     private var apiCallFlag = true
     /**
@@ -152,6 +152,7 @@ class ScreenSecurityPin : AppCompatActivity() {
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
                 binding.loader.visibility = View.GONE
+                apiCallFlag = true
                 ViewUtils.toast("Something Went Wrong", applicationContext)
             }
         })

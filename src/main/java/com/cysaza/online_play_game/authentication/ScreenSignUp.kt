@@ -55,7 +55,6 @@ class ScreenSignUp : AppCompatActivity() {
                 if (status == true) {
                     val intent = Intent(applicationContext, ScreenOtp::class.java)
                     intent.putExtra("location", "signup")
-                    intent.putExtra("otp", response.body()?.get("otp")?.asString)
                     intent.putExtra("mobile", mobile)
                     intent.putExtra("name", binding.signupNameET.text.toString().trim())
                     intent.putExtra("email", binding.signupEmailET.text.toString().trim())

@@ -49,10 +49,10 @@ class ScreenSplash : AppCompatActivity() {
         val call = apiInterface!!.apiGetAppkey(json)
         call!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                // Expects a body with boolean "status" and string "msg". "app_key" is read only
-                // when status is true.
-                val status = response.body()!!["status"].asBoolean
-                val msg = response.body()!!["msg"].asString
+                // A null body (non-2xx) or a missing "status" counts as a refusal. "app_key" is read
+                // only when status is true.
+                val status = response.body()?.get("status")?.asBoolean == true
+                val msg = response.body()?.get("msg")?.asString
                 if (status){
                     val appSecretKey = response.body()!!["app_key"].asString
                     val encrypt = Encrypt()

@@ -254,7 +254,7 @@ class ScreenHome : AppCompatActivity() {
             startActivity(
                 Intent(
                     Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=$appLink")
+                    Uri.parse("market://details?id=$packName")
                 )
             )
 
@@ -320,9 +320,9 @@ class ScreenHome : AppCompatActivity() {
             @SuppressLint("SuspiciousIndentation")
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
 
-                val status: Boolean = response.body()!!.get("status").asBoolean
+                val status: Boolean = response.body()?.get("status")?.asBoolean == true
 
-                val msgS = response.body()!!.get("msg").asString
+                val msgS = response.body()?.get("msg")?.asString
 
                 if (status) {
 
@@ -380,9 +380,9 @@ class ScreenHome : AppCompatActivity() {
             @SuppressLint("SuspiciousIndentation")
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
 
-                val status: Boolean = response.body()!!.get("status").asBoolean
+                val status: Boolean = response.body()?.get("status")?.asBoolean == true
 
-                val msgS = response.body()!!.get("msg").asString
+                val msgS = response.body()?.get("msg")?.asString
 
                 if (status) {
 
@@ -392,8 +392,8 @@ class ScreenHome : AppCompatActivity() {
 
                     val userName = response.body()!!.get("user_name").asString
                     val userMobile = response.body()!!.get("mobile").asString
-                    // appLink and shareMsg are read later by the share and rating actions, so
-                    // those send empty text until a load succeeds.
+                    // appLink and shareMsg are read later by the share action, so it sends empty
+                    // text until a load succeeds.
                     appLink = response.body()!!.get("app_link").asString
                     shareMsg = response.body()!!.get("share_msg").asString
                     val adminMobile = response.body()!!.get("mobile_1").asString
@@ -575,8 +575,8 @@ class ScreenHome : AppCompatActivity() {
      */
     private fun verifyAppAllConditions() {
 
-        // Only "0" hides the betting entry points. Any other value makes the main ones visible
-        // again, because the status can change between refreshes.
+        // Only "0" hides the betting entry points. Any other value makes them visible again,
+        // because the status can change between refreshes.
         if (bettingStatus.equals("0")) {
             binding.dasLayout.walletLogo.visibility=View.GONE
             binding.dasLayout.llStarline.visibility=View.GONE
@@ -599,6 +599,9 @@ class ScreenHome : AppCompatActivity() {
             binding.sideBarLayout.llWallet.visibility = View.VISIBLE
             binding.sideBarLayout.llGameRate.visibility = View.VISIBLE
             binding.sideBarLayout.llHowToPlay.visibility = View.VISIBLE
+            binding.dasLayout.llAddpoints.visibility = View.VISIBLE
+            binding.dasLayout.llwithdraw.visibility = View.VISIBLE
+            bottomNavigationView.menu.findItem(R.id.mybids).setVisible(true)
 
         }
         // Only "1" leads to the maintenance screen. maintenanceFlag stops a second refresh from
@@ -692,7 +695,7 @@ class ScreenHome : AppCompatActivity() {
                 startActivity(
                     Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=$appLink")
+                        Uri.parse("market://details?id=$packName")
                     )
                 )
             }

@@ -64,9 +64,9 @@ class ScreenMainGame : AppCompatActivity() {
         val call = apiInterface!!.apiCheckGameStatus(jsonObj)
         call!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                // Expects string "msg" and "game_status" fields in the body.
-                val msg = response.body()!!["msg"].asString
-                val game_status = response.body()!!["game_status"].asString
+                // Reads string "msg" and "game_status" fields; a missing body (non-2xx) leaves both null.
+                val msg = response.body()?.get("msg")?.asString
+                val game_status = response.body()?.get("game_status")?.asString
 
                 //Onclick event on jodi digit
                 binding!!.jodiDigit.setOnClickListener {

@@ -182,11 +182,11 @@ open class ScreenPlayMainGame : AppCompatActivity(), DeleteBtnClicked {
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 binding.loader.visibility = View.GONE
-                val body = response.body()!!
-                if (body["status"].asBoolean) {
+                val body = response.body()
+                if (body?.get("status")?.asBoolean == true) {
                     onSuccess(body)
                 } else {
-                    ViewUtils.toast(body["msg"].asString, applicationContext)
+                    ViewUtils.toast(body?.get("msg")?.asString, applicationContext)
                 }
             }
 

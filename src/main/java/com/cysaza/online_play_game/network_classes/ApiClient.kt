@@ -2,6 +2,7 @@ package com.cysaza.online_play_game.network_classes
 
 import android.os.Handler
 import android.os.Looper
+import com.cysaza.online_play_game.BuildConfig
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -13,8 +14,8 @@ object ApiClient {
     @JvmStatic
     fun getClient(): Retrofit {
             val httpLoggingInterceptor = HttpLoggingInterceptor()
-            // BODY logs headers and full request and response bodies of every call.
-            httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+            // BODY logs headers and full request and response bodies of every call, so only a debug build logs.
+            httpLoggingInterceptor.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
             // Each access also builds a new OkHttpClient, so its connection pool is not shared
             // between instances.
             val client = OkHttpClient.Builder()

@@ -75,9 +75,8 @@ class ScreenGameRates : AppCompatActivity() {
                 if (status == true) {
                     val gameRatesArray = response.body()?.getAsJsonArray("game_rates")
 
-                    // Only the first entry of game_rates is read; an empty array makes get(0)
-                    // throw rather than return null.
-                    val gameRateObject = gameRatesArray?.get(0)?.asJsonObject
+                    // Only the first entry of game_rates is read; an empty array gives null.
+                    val gameRateObject = gameRatesArray?.firstOrNull()?.asJsonObject
 
                     if (gameRateObject != null) {
                         // A missing key sets the text to null, which leaves that TextView empty

@@ -66,9 +66,9 @@ class ScreenHowToPlay : AppCompatActivity() {
                // is shown instead.
                if (status == true){
                    val howPlayData =  response.body()?.getAsJsonArray("content")
-                   // Only the first entry of "content" is read. If "content" is absent, nothing is
-                   // bound, but the loader is still hidden below.
-                   howPlayData?.get(0)?.asJsonObject?.let { howPlayObject ->
+                   // Only the first entry of "content" is read. If "content" is absent or empty,
+                   // nothing is bound, but the loader is still hidden below.
+                   howPlayData?.firstOrNull()?.asJsonObject?.let { howPlayObject ->
                        val howToPlayContent = howPlayObject.getAsJsonPrimitive("how_to_play_content")?.asString
                        val videoLink = howPlayObject.getAsJsonPrimitive("video_link")?.asString
 

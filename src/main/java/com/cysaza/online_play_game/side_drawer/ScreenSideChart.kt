@@ -82,10 +82,9 @@ class ScreenSideChart : AppCompatActivity() {
                 call: Call<JsonObject?>,
                 response: Response<JsonObject?>
             ) {
-                // This expects a body containing "status" and "msg". A null body or a missing
-                // field throws inside the callback.
-                val status= response.body()!!["status"].asBoolean
-                val msg = response.body()!!["msg"].asString
+                // A null body (non-2xx) or a missing "status" counts as a refusal.
+                val status= response.body()?.get("status")?.asBoolean == true
+                val msg = response.body()?.get("msg")?.asString
                 if (status) {
                     // The list is cleared only on a successful response, so a failed refresh
                     // leaves the previous rows in place.

@@ -13,7 +13,8 @@ object ViewUtils {
     }
 
     fun toast(msg: String?, context: Context) {
-        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+        // A toast without text throws, so a missing server msg shows the failure text instead.
+        Toast.makeText(context, msg ?: "Something Went Wrong", Toast.LENGTH_SHORT).show()
     }
 
     fun showSnackBar(view: View, msg: String, context: Context) {

@@ -29,15 +29,16 @@ import java.util.ArrayList
 class AdapterDashboardGame(var context: Context, var gameListDashboardGame: ArrayList<ModelDashboardGame>, var bettingStatus : String ) : RecyclerView.Adapter<AdapterDashboardGame.DashboardGameViewHolder>() {
 
     class DashboardGameViewHolder(var binding: GameBoxCardItemviewBinding): RecyclerView.ViewHolder(binding.root) {
+        // One Shimmer per card: start does nothing while it already runs, so a rebind adds no animator.
+        private val shimmer = Shimmer()
+
         fun bind(gamePositionDashboardGame: ModelDashboardGame, context: Context, bettingStatus: String) {
             binding.gameName.text = gamePositionDashboardGame.gameName
             binding.openTime.text = gamePositionDashboardGame.openTime
             binding.closeTime.text = gamePositionDashboardGame.closeTime
             binding.status.text = gamePositionDashboardGame.msg
 
-            // A new Shimmer is made on every bind and runs on the status text, so a recycled card
-            // animates too.
-            val shimmer = Shimmer()
+            // The card's Shimmer runs on the status text, so a recycled card animates too.
             shimmer.start(binding.status)
 
             // openResult must not be null or this line throws. An empty value shows the "XXX-X"

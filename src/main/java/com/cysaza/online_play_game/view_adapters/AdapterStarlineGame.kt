@@ -32,11 +32,12 @@ var listStarlineGame: ArrayList<ModelStarlineGame>
 ) : RecyclerView.Adapter<AdapterStarlineGame.StarlineViewHolder>() {
     class StarlineViewHolder(var binding: StarlineGameCardItemviewBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val s1 = Shimmer()
+
         fun bind(positionStarlineGame: ModelStarlineGame, context: Context) {
             binding.slGameName.text = positionStarlineGame.gameName
             binding.slStatus.text = positionStarlineGame.marketMsg
 
-            val s1 = Shimmer()
             s1.start(binding.slStatus)
             // An empty open_result shows the placeholder "XXX-X" instead of a blank result.
             if (positionStarlineGame.open_result.isEmpty()) {

@@ -119,7 +119,6 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
                     val intent = Intent(this@ScreenWalletWithdrawFund, ScreenOtp::class.java)
                     intent.putExtra("location", "upiValidate")
                     intent.putExtra("mobile", mobile)
-                    intent.putExtra("otp", body["otp"].asString)
                     intent.putExtra("uniqueToken", uniqueToken)
                     intent.putExtra("upiNo", binding.etUpiNo.text.toString().trim())
                     intent.putExtra("clickType", binding.spUpiType.selectedItemPosition + 1)
