@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import com.cysaza.online_play_game.authentication.ScreenCreateNewPassword
@@ -63,17 +61,6 @@ class AuthTest : StandInTest() {
         a.type(R.id.loginMobileNoET, mobile)
         a.type(R.id.loginPasswordET, password)
         a.click(R.id.loginBtn)
-    }
-
-    /** Presses the PIN pad's keys; '<' is its delete key. */
-    private fun typePin(a: ScreenSecurityPin, pin: String) {
-        val keys = ArrayList<Button>()
-        fun collect(v: View) {
-            if (v is Button) keys.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(a.findViewById(R.id.PasscodeView))
-        pin.forEach { d -> keys.first { it.text.toString() == if (d == '<') "DEL" else d.toString() }.performClick() }
     }
 
     private fun openSignUp() = next(splashToSignIn().apply { click(R.id.llSignup) }, ScreenSignUp::class.java)

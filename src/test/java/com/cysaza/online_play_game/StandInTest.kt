@@ -4,7 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
+import com.cysaza.online_play_game.authentication.ScreenSecurityPin
 import com.cysaza.online_play_game.utils.SharedPrefObject
 import org.junit.Assert.fail
 import org.junit.Before
@@ -69,6 +73,17 @@ abstract class StandInTest {
         var next: Intent? = null
         waitFor { shadowOf(activity).nextStartedActivity.also { next = it } != null }
         return next!!
+    }
+
+    /** Presses the PIN pad's keys; '<' is its delete key. */
+    fun typePin(a: ScreenSecurityPin, pin: String) {
+        val keys = ArrayList<Button>()
+        fun collect(v: View) {
+            if (v is Button) keys.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(a.findViewById(R.id.PasscodeView))
+        pin.forEach { d -> keys.first { it.text.toString() == if (d == '<') "DEL" else d.toString() }.performClick() }
     }
 
     fun latestToast(): String? = ShadowToast.getTextOfLatestToast()

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -51,16 +50,6 @@ class WalletTest : StandInTest() {
         o.addProperty("unique_token", SharedPrefObject.getPref(context, "UniqueToken"))
         kv.forEach { (k, v) -> if (v is JsonArray) o.add(k, v) else o.addProperty(k, v.toString()) }
         return call(ApiClient.getClient()!!.create(ApiInterface::class.java), o).execute().body()!!
-    }
-
-    private fun typePin(a: ScreenSecurityPin, pin: String) {
-        val keys = ArrayList<Button>()
-        fun collect(v: View) {
-            if (v is Button) keys.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(a.findViewById(R.id.PasscodeView))
-        pin.forEach { d -> keys.first { it.text == d.toString() }.performClick() }
     }
 
     private fun withdrawScreen(status: String = "1") =
