@@ -15,7 +15,6 @@ import com.cysaza.online_play_game.utils.ViewUtils
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import retrofit2.Retrofit
 
 class ScreenCreateNewPassword : AppCompatActivity() {
     private lateinit var binding: ScreenCreateNewPasswordScreenBinding
@@ -25,10 +24,9 @@ class ScreenCreateNewPassword : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this,R.layout.screen_create_new_password_screen)
-        apiKey = SharedPrefObject.getAppKey(this, "AppKey").toString()
+        apiKey = SharedPrefObject.getAppKey(this, "AppKey")
         newMobile = intent.getStringExtra("newPassMobile")
-        val retrofit: Retrofit? = ApiClient.getClient()
-        apiInterface = retrofit?.create(ApiInterface::class.java)
+        apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
         binding.newPassMobileNoET.setText(newMobile)
         binding.newPassMobileNoET.isEnabled = false
         binding.passwordSubmitBtnBtn.setOnClickListener {

@@ -15,7 +15,6 @@ import com.cysaza.online_play_game.utils.ViewUtils
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import retrofit2.Retrofit
 
 class ScreenForgotPassword : AppCompatActivity() {
     private lateinit var binding: ScreenForgotPasswordScreenBinding
@@ -24,9 +23,8 @@ class ScreenForgotPassword : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this,R.layout.screen_forgot_password_screen)
-        apiKey = SharedPrefObject.getAppKey(this, "AppKey").toString()
-        val retrofit: Retrofit? = ApiClient.getClient()
-        apiInterface = retrofit?.create(ApiInterface::class.java)
+        apiKey = SharedPrefObject.getAppKey(this, "AppKey")
+        apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
         binding.forgotSubmitBtn.setOnClickListener {
             if (ViewUtils.checkNetworkConnection(this)) {
                 if (validateForgotInput()) {

@@ -47,11 +47,9 @@ class ScreenOtp : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.screen_otp_screen)
 
-        apiKey = "${SharedPrefObject.getAppKey(this, "AppKey")}"
+        apiKey = SharedPrefObject.getAppKey(this, "AppKey")
 
-        val client = ApiClient.getClient()
-
-        apiInterface = client?.create(ApiInterface::class.java)
+        apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
         deviceId = Settings.Secure.getString(
             getContentResolver(),
             Settings.Secure.ANDROID_ID
@@ -186,7 +184,7 @@ class ScreenOtp : AppCompatActivity() {
         jsonObject.addProperty("upi_type", clickType)
         jsonObject.addProperty("otp", pinOtp)
 
-        apiInterface?.apiAddUserApi(jsonObject)?.enqueue(object : Callback<JsonObject> {
+        apiInterface?.apiAddUserUpi(jsonObject)?.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 val jsonObject = response.body()
                 val status = jsonObject?.get("status")?.asBoolean
@@ -305,7 +303,6 @@ class ScreenOtp : AppCompatActivity() {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 val jsonObject = response.body()
                 val status = jsonObject?.get("status")?.asBoolean
-                jsonObject?.get("msg")?.asString
 
                 if (status == true) {
                     val intent = Intent(applicationContext, ScreenHome::class.java)

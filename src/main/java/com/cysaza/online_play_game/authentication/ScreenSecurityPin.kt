@@ -52,17 +52,17 @@ class ScreenSecurityPin : AppCompatActivity() {
         binding =
             DataBindingUtil.setContentView(this, R.layout.screen_security_pin_screen)
 
-        apiKey = SharedPrefObject.getAppKey(this, "AppKey").toString()
+        apiKey = SharedPrefObject.getAppKey(this, "AppKey")
         uniqueToken =
-            SharedPrefObject.getPref(this, "UniqueToken").toString()
+            SharedPrefObject.getPref(this, "UniqueToken")
         adminWhatsapp=intent.getStringExtra("adminWhatsapp")
         location = intent.getStringExtra("location")
-        apiInterface = ApiClient.getClient()!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
 
         if (ViewUtils.checkNetworkConnection(this)) {
             getSocialData()
         } else {
-            (ViewUtils.toast("Something went wrong", this))
+            ViewUtils.toast("Something went wrong", this)
         }
 
         val passcodeView = binding.PasscodeView

@@ -25,8 +25,8 @@ class ScreenSignIn : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.screen_login_screen)
-        apiKey = SharedPrefObject.getAppKey(this, "AppKey").toString()
-        apiInterface = ApiClient.getClient()!!.create(ApiInterface::class.java)
+        apiKey = SharedPrefObject.getAppKey(this, "AppKey")
+        apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
         deviceId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: ""
         binding.loginBtn.setOnClickListener {
             if (ViewUtils.checkNetworkConnection(this)) {

@@ -23,8 +23,8 @@ class ScreenSignUp : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.screen_sign_up_screen)
-        apiKey = SharedPrefObject.getAppKey(this, "AppKey").toString()
-        apiInterface = ApiClient.getClient()!!.create(ApiInterface::class.java)
+        apiKey = SharedPrefObject.getAppKey(this, "AppKey")
+        apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
         binding.signupBtn.setOnClickListener {
             if (ViewUtils.checkNetworkConnection(this)) {
                 if (validateSignupInput()) {

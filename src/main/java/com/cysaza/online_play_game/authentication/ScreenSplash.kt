@@ -30,10 +30,9 @@ class ScreenSplash : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.screen_splash_screen)
         //retrofit object
-        val getClient = ApiClient.getClient()
-        apiInterface = getClient!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
         //get saved unique token from shared preference
-        uniqueToken = SharedPrefObject.getPref(this, "UniqueToken").toString()
+        uniqueToken = SharedPrefObject.getPref(this, "UniqueToken")
         //api call for fetching the app key
         if (ViewUtils.checkNetworkConnection(this)) {
             getAppKey()
@@ -47,7 +46,7 @@ class ScreenSplash : AppCompatActivity() {
         val json = JsonObject()
         json.addProperty("env_type", "Prod")
         val call = apiInterface!!.apiGetAppkey(json)
-        call!!.enqueue(object : Callback<JsonObject?> {
+        call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 // A null body (non-2xx) or a missing "status" counts as a refusal. "app_key" is read
                 // only when status is true.

@@ -86,13 +86,12 @@ class ScreenHome : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.screen_home)
 
         packName = applicationInfo.packageName
-        // A string template turns a null return into the text "null" rather than an empty string.
-        apikey = "${SharedPrefObject.getAppKey(this, "AppKey")}"
+        apikey = SharedPrefObject.getAppKey(this, "AppKey")
 
         // This comes from the app-key store and acts as the update-dialog switch. The token
         // actually sent is read from the regular prefs on the next line.
-        updateFlag = "${SharedPrefObject.getAppKey(this, "UniqueToken")}"
-        uniqueTokenKey = "${SharedPrefObject.getPref(this, "UniqueToken")}"
+        updateFlag = SharedPrefObject.getAppKey(this, "UniqueToken")
+        uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken")
 
         var welcome = resources.getString(R.string.app_name)
         var temp: TextView = binding.dasLayout.appName
@@ -102,8 +101,7 @@ class ScreenHome : AppCompatActivity() {
         temp.text = "Welcome In ${welcome}"
         binding.dasLayout.appName.isSelected = true
 
-        val retrofit = ApiClient.getClient()
-        apiInterface = retrofit!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
         deviceId = Settings.Secure.getString(this.contentResolver, Settings.Secure.ANDROID_ID)
 
         binding.dasLayout.rvMainGame.layoutManager = LinearLayoutManager(applicationContext)
@@ -316,7 +314,7 @@ class ScreenHome : AppCompatActivity() {
 
         // The slider list is filled only from this one call in onCreate, so it is not cleared
         // first.
-        call!!.enqueue(object : Callback<JsonObject> {
+        call.enqueue(object : Callback<JsonObject> {
             @SuppressLint("SuspiciousIndentation")
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
 
@@ -376,7 +374,7 @@ class ScreenHome : AppCompatActivity() {
 
         val call = apiInterface!!.apiGetDashboardGameData(jsonObject)
 
-        call!!.enqueue(object : Callback<JsonObject> {
+        call.enqueue(object : Callback<JsonObject> {
             @SuppressLint("SuspiciousIndentation")
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
 
@@ -437,7 +435,7 @@ class ScreenHome : AppCompatActivity() {
                             binding.dasLayout.tvNoticeCount.text = "9+"
                             binding.dasLayout.llNoticeDot.visibility = View.VISIBLE
                         } else {
-                            binding?.dasLayout!!.tvNoticeCount.text = nCount
+                            binding.dasLayout.tvNoticeCount.text = nCount
                             binding.dasLayout.llNoticeDot.visibility = View.VISIBLE
                         }
                     }
@@ -525,11 +523,11 @@ class ScreenHome : AppCompatActivity() {
                     // The empty-state view is driven by the rebuilt list, so an empty "result"
                     // array shows it.
                     if (mainGameList.size == 0) {
-                        binding!!.dasLayout.noDataFound.visibility = View.VISIBLE
-                        binding!!.dasLayout.loader.visibility = View.GONE
+                        binding.dasLayout.noDataFound.visibility = View.VISIBLE
+                        binding.dasLayout.loader.visibility = View.GONE
                     } else {
-                        binding!!.dasLayout.noDataFound.visibility = View.GONE
-                        binding!!.dasLayout.loader.visibility = View.GONE
+                        binding.dasLayout.noDataFound.visibility = View.GONE
+                        binding.dasLayout.loader.visibility = View.GONE
                     }
 
                     // Rebuilt on each load so the adapter gets the bettingStatus from this
@@ -540,9 +538,9 @@ class ScreenHome : AppCompatActivity() {
                         bettingStatus
                     )
 
-                    binding!!.dasLayout.rvMainGame.adapter = mainGameAdapterDashboardGame
+                    binding.dasLayout.rvMainGame.adapter = mainGameAdapterDashboardGame
                     mainGameAdapterDashboardGame!!.notifyDataSetChanged()
-                    binding!!.dasLayout.loader.visibility = View.GONE
+                    binding.dasLayout.loader.visibility = View.GONE
 
                     // Runs only after a successful load, once every status field above has been
                     // updated.

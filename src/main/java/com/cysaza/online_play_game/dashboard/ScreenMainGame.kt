@@ -13,7 +13,6 @@ import com.cysaza.online_play_game.network_classes.ApiClient
 import com.cysaza.online_play_game.network_classes.ApiInterface
 import com.cysaza.online_play_game.utils.SharedPrefObject
 import com.cysaza.online_play_game.utils.ViewUtils
-import java.io.Serializable
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -34,11 +33,10 @@ class ScreenMainGame : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.screen_main_game_screen)
         // The launching intent must carry a "gameObject" extra, or the !! throws.
         objDashboardGame = intent.extras!!["gameObject"] as ModelDashboardGame?
-        apikey = SharedPrefObject.getAppKey(this, "AppKey").toString()
-        uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken").toString()
+        apikey = SharedPrefObject.getAppKey(this, "AppKey")
+        uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken")
         //retrofit object
-        val getClient = ApiClient.getClient()
-        apiInterface = getClient!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
         //game name of the selected game
         gameName = objDashboardGame!!.gameName.toString()
         // Click listeners are attached only when the status call answers. Without a connection, or
@@ -62,7 +60,7 @@ class ScreenMainGame : AppCompatActivity() {
         jsonObj.addProperty("unique_token", uniqueTokenKey)
         jsonObj.addProperty("game_id", objDashboardGame!!.gameId)
         val call = apiInterface!!.apiCheckGameStatus(jsonObj)
-        call!!.enqueue(object : Callback<JsonObject?> {
+        call.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 // Reads string "msg" and "game_status" fields; a missing body (non-2xx) leaves both null.
                 val msg = response.body()?.get("msg")?.asString
@@ -79,7 +77,7 @@ class ScreenMainGame : AppCompatActivity() {
                         // double pana, 5 triple pana, 6 half sangam, 7 full sangam.
                         intent.putExtra("clickType", "2")
                         intent.putExtra("gameStatus", game_status)
-                        intent.putExtra("gameObj", objDashboardGame as Serializable?)
+                        intent.putExtra("gameObj", objDashboardGame)
                         startActivity(intent)
                     } else {
                         ViewUtils.toast(msg, applicationContext)
@@ -91,7 +89,7 @@ class ScreenMainGame : AppCompatActivity() {
                         val intent = Intent(this@ScreenMainGame, ScreenPlayMainGame::class.java)
                         intent.putExtra("clickType", "6")
                         intent.putExtra("gameStatus", game_status)
-                        intent.putExtra("gameObj", objDashboardGame as Serializable?)
+                        intent.putExtra("gameObj", objDashboardGame)
                         startActivity(intent)
                     } else {
                         ViewUtils.toast(msg, applicationContext)
@@ -103,7 +101,7 @@ class ScreenMainGame : AppCompatActivity() {
                         val intent = Intent(this@ScreenMainGame, ScreenPlayMainGame::class.java)
                         intent.putExtra("clickType", "7")
                         intent.putExtra("gameStatus", game_status)
-                        intent.putExtra("gameObj", objDashboardGame as Serializable?)
+                        intent.putExtra("gameObj", objDashboardGame)
                         startActivity(intent)
                     } else {
                         ViewUtils.toast(msg, applicationContext)
@@ -114,7 +112,7 @@ class ScreenMainGame : AppCompatActivity() {
                     val intent = Intent(this@ScreenMainGame, ScreenPlayMainGame::class.java)
                     intent.putExtra("clickType", "1")
                     intent.putExtra("gameStatus", game_status)
-                    intent.putExtra("gameObj", objDashboardGame as Serializable?)
+                    intent.putExtra("gameObj", objDashboardGame)
                     startActivity(intent)
                 }
 
@@ -124,7 +122,7 @@ class ScreenMainGame : AppCompatActivity() {
                     val intent = Intent(this@ScreenMainGame, ScreenPlayMainGame::class.java)
                     intent.putExtra("clickType", "3")
                     intent.putExtra("gameStatus", game_status)
-                    intent.putExtra("gameObj", objDashboardGame as Serializable?)
+                    intent.putExtra("gameObj", objDashboardGame)
                     startActivity(intent)
                 }
                 //Onclick Events on Double Pana
@@ -133,7 +131,7 @@ class ScreenMainGame : AppCompatActivity() {
                     val intent = Intent(this@ScreenMainGame, ScreenPlayMainGame::class.java)
                     intent.putExtra("clickType", "4")
                     intent.putExtra("gameStatus", game_status)
-                    intent.putExtra("gameObj", objDashboardGame as Serializable?)
+                    intent.putExtra("gameObj", objDashboardGame)
                     startActivity(intent)
                 }
                 //Onclick Event on Trripple Pana
@@ -141,7 +139,7 @@ class ScreenMainGame : AppCompatActivity() {
                     val intent = Intent(this@ScreenMainGame, ScreenPlayMainGame::class.java)
                     intent.putExtra("clickType", "5")
                     intent.putExtra("gameStatus", game_status)
-                    intent.putExtra("gameObj", objDashboardGame as Serializable?)
+                    intent.putExtra("gameObj", objDashboardGame)
                     startActivity(intent)
                 }
                 // The loader hides only after every listener is set.

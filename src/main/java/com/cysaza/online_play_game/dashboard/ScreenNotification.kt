@@ -35,11 +35,9 @@ class ScreenNotification : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.screen_notification_screen)
 
-        apikey = SharedPrefObject.getAppKey(this, "AppKey").toString()
-        uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken").toString()
-        // If getClient returns null, apiInterface stays null, and getNoticeData then sends no
-        // request.
-        apiInterface = ApiClient.getClient()?.create(ApiInterface::class.java)
+        apikey = SharedPrefObject.getAppKey(this, "AppKey")
+        uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken")
+        apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
         binding.notificationBackBtn.setOnClickListener { onBackPressed() }
         binding.rvNotification.layoutManager = LinearLayoutManager(this)
 

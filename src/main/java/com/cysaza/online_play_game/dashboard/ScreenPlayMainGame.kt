@@ -43,9 +43,9 @@ open class ScreenPlayMainGame : AppCompatActivity(), DeleteBtnClicked {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.screen_play_main_game_screen)
-        apikey = SharedPrefObject.getAppKey(this, "AppKey").toString()
-        uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken").toString()
-        apiInterface = ApiClient.getClient()!!.create(ApiInterface::class.java)
+        apikey = SharedPrefObject.getAppKey(this, "AppKey")
+        uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken")
+        apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
         clickType = intent.getStringExtra("clickType").toString()
         kind = betKinds[clickType.toInt() - 1]
         readGame()

@@ -85,13 +85,8 @@ interface ApiInterface {
     fun apiGetPaymentMethodList(@Body jsObj: JsonObject): Call<JsonObject>
     @POST("api-get-user-payment-details")
     fun apiGetPaymentDetails(@Body jsObj: JsonObject): Call<JsonObject>
-    /**
-     * This method and apiAddUserApi post to the same path, so both send identical requests.
-     */
     @POST("api-add-user-upi-details")
     fun apiAddUserUpi(@Body jsObj: JsonObject): Call<JsonObject>
-    @POST("api-add-user-upi-details")
-    fun apiAddUserApi(@Body jsObj: JsonObject): Call<JsonObject>
     @POST("api-add-money-via-upi")
     fun apiAddMoneyViaUpi(@Body jsObj: JsonObject): Call<JsonObject>
     @POST("api-user-withdraw-fund-request")

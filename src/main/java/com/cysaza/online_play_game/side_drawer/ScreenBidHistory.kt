@@ -25,7 +25,7 @@ class ScreenBidHistory : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.screen_bid_history_screen)
-        apiInterface = ApiClient.getClient()!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
         location = intent.getStringExtra("location")
 
         binding.rvBidHistory.layoutManager = LinearLayoutManager(this)

@@ -31,11 +31,10 @@ class ScreenGameRates : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.screen_game_rates_screen)
 
         // Both keys are read before getGameRates(), since its request body carries them.
-        apikey = SharedPrefObject.getAppKey(this, "AppKey").toString()
-        uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken").toString()
+        apikey = SharedPrefObject.getAppKey(this, "AppKey")
+        uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken")
 
-        val apiClient = ApiClient.getClient()
-        apiInterface = apiClient?.create(ApiInterface::class.java)
+        apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
 
         // When offline no request is sent and the loader is never shown.
         if (ViewUtils.checkNetworkConnection(applicationContext)) {

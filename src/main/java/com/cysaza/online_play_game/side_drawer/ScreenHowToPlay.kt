@@ -34,9 +34,9 @@ class ScreenHowToPlay : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.screen_how_to_play_screen)
 
-        apikey =  SharedPrefObject.getAppKey(this, "AppKey").toString()
-        uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken").toString()
-        apiInterface = ApiClient.getClient()?.create(ApiInterface::class.java)
+        apikey =  SharedPrefObject.getAppKey(this, "AppKey")
+        uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken")
+        apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
 
 
         binding.HowToPlayBack.setOnClickListener {

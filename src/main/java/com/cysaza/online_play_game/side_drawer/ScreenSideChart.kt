@@ -34,10 +34,10 @@ class ScreenSideChart : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.screen_side_chart_screen)
 
-        apikey =  SharedPrefObject.getAppKey(this, "AppKey").toString()
-        uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken").toString()
+        apikey =  SharedPrefObject.getAppKey(this, "AppKey")
+        uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken")
 
-        apiInterface = ApiClient.getClient()!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
         // The layout manager is set before any adapter, so the list stays empty until the first
         // successful response.
         binding.rvMainGameChart.layoutManager = LinearLayoutManager(applicationContext)
@@ -76,7 +76,7 @@ class ScreenSideChart : AppCompatActivity() {
         jsonObject.addProperty("unique_token",uniqueTokenKey)
 
         binding.loader.visibility = View.VISIBLE
-        val statusCall: Call<JsonObject> = apiInterface!!.apiGetDashboardGameData(jsonObject)!!
+        val statusCall: Call<JsonObject> = apiInterface!!.apiGetDashboardGameData(jsonObject)
         statusCall.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(
                 call: Call<JsonObject?>,

@@ -29,7 +29,7 @@ class ScreenUserProfile : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.screen_user_profile_screen)
         apiKey = SharedPrefObject.getAppKey(this, "AppKey")
         uniqueToken = SharedPrefObject.getPref(this, "UniqueToken")
-        apiInterface = ApiClient.getClient()!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
 
         binding.profileBackBtn.setOnClickListener { onBackPressed() }
         binding.btnProfileSave.setOnClickListener {

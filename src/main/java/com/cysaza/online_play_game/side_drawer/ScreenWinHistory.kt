@@ -26,7 +26,7 @@ class ScreenWinHistory : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.screen_win_history_screen)
-        apiInterface = ApiClient.getClient()!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
         location = intent.getStringExtra("location")
 
         binding.rvWinHistory.layoutManager = LinearLayoutManager(this)

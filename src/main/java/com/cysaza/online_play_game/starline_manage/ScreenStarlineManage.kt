@@ -21,7 +21,6 @@ import com.cysaza.online_play_game.view_adapters.AdapterStarlineGame
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import retrofit2.Retrofit
 
 /**
  * Lists starline games, shows their rates, and links to bid history, win history and the chart.
@@ -35,12 +34,9 @@ class ScreenStarlineManage : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this,R.layout.screen_starline_manage_screen)
-        // If the stored value is null, the string template turns it into the text "null" instead
-        // of an empty key.
-        apikey = "${SharedPrefObject.getAppKey(this,"AppKey")}"
-        uniqueTokenKey = "${SharedPrefObject.getPref(this, "UniqueToken")}"
-        val retrofit: Retrofit = ApiClient.getClient()!!
-        apiInterface = retrofit.create(ApiInterface::class.java)
+        apikey = SharedPrefObject.getAppKey(this,"AppKey")
+        uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken")
+        apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
         binding.rvStarlineGame.layoutManager = LinearLayoutManager(applicationContext)
 
         // Both requests run at once and share one loader. Whichever finishes first hides it.
@@ -83,7 +79,7 @@ class ScreenStarlineManage : AppCompatActivity() {
         val starlineGames = JsonObject()
         // Both requests send the same three fields: env_type, app_key and unique_token.
         starlineGames.addProperty("env_type", "Prod"); starlineGames.addProperty("app_key", apikey); starlineGames.addProperty("unique_token", uniqueTokenKey)
-        val call = apiInterface!!.apiGetStarlineGames(starlineGames)!!
+        val call = apiInterface!!.apiGetStarlineGames(starlineGames)
         call.enqueue(object : Callback<JsonObject> {
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
                 binding.loader.visibility = View.GONE
@@ -138,7 +134,7 @@ class ScreenStarlineManage : AppCompatActivity() {
         binding.loader.visibility = View.VISIBLE
         val starlineGameRateObj = JsonObject()
         starlineGameRateObj.addProperty("env_type", "Prod"); starlineGameRateObj.addProperty("app_key", apikey); starlineGameRateObj.addProperty("unique_token", uniqueTokenKey)
-        val call = apiInterface!!.apiGetStarlineGameRates(starlineGameRateObj)!!
+        val call = apiInterface!!.apiGetStarlineGameRates(starlineGameRateObj)
         call.enqueue(object :Callback<JsonObject>{
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 // A missing "status" counts as false. The toast then shows "msg", which may be

@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.cysaza.online_play_game.R
@@ -19,8 +18,6 @@ import com.cysaza.online_play_game.molde_classes.ModelStarlineGame
 import com.cysaza.online_play_game.starline_manage.ScreenStarlineGame
 import com.cysaza.online_play_game.utils.ViewUtils
 import com.romainpiel.shimmer.Shimmer
-
-import java.io.Serializable
 
 /**
  * Shows starline games as cards. Tapping a card opens ScreenStarlineGame, unless the market is
@@ -86,12 +83,11 @@ var listStarlineGame: ArrayList<ModelStarlineGame>
                 binding.slStatus.setTextColor(ContextCompat.getColor(context, R.color.green))
 
                 binding.gameCard.setOnClickListener {
-                    // The whole model goes under the "gameObject" key. The cast to Serializable
-                    // throws at tap time unless ModelStarlineGame implements it.
+                    // The whole model goes under the "gameObject" key.
                     val moveToStarlineGame = Intent(context, ScreenStarlineGame::class.java)
                     moveToStarlineGame.putExtra(
                         "gameObject",
-                        positionStarlineGame as Serializable
+                        positionStarlineGame
                     )
                     // NEW_TASK lets startActivity work when context is not an Activity, such as an
                     // application context.
@@ -104,13 +100,11 @@ var listStarlineGame: ArrayList<ModelStarlineGame>
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StarlineViewHolder {
-        // The generic inflate is cast to the concrete binding, so the layout must stay
-        // starline_game_card_itemview or the cast throws.
-        val view = DataBindingUtil.inflate<ViewDataBinding>(
+        val view = DataBindingUtil.inflate<StarlineGameCardItemviewBinding>(
             LayoutInflater.from(context),
             R.layout.starline_game_card_itemview,
             parent, false
-        ) as StarlineGameCardItemviewBinding
+        )
         return StarlineViewHolder(view)
     }
 

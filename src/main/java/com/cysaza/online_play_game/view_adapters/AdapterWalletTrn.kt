@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.cysaza.online_play_game.R
@@ -59,12 +58,10 @@ var walletHistoryListWalletTrn: ArrayList<ModelWalletTrn>
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WalletTrnViewHolder {
-        // The generic inflate is cast to the concrete binding, so the layout must stay
-        // wallet_trn_itemview or the cast throws.
-        val view = DataBindingUtil.inflate<ViewDataBinding>(
+        val view = DataBindingUtil.inflate<WalletTrnItemviewBinding>(
             LayoutInflater.from(context), R.layout.wallet_trn_itemview,
             parent, false
-        ) as WalletTrnItemviewBinding
+        )
         return WalletTrnViewHolder(view)
     }
 

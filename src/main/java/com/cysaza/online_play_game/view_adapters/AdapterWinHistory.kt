@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.cysaza.online_play_game.R
@@ -32,12 +31,10 @@ var listWinHistory: ArrayList<ModelWinHistory>
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WinHistoryViewHolder {
-        // The generic inflate is cast to the concrete binding, so the layout must stay
-        // win_history_itemview.
-        val view = DataBindingUtil.inflate<ViewDataBinding>(
+        val view = DataBindingUtil.inflate<WinHistoryItemviewBinding>(
             LayoutInflater.from(context), R.layout.win_history_itemview,
             parent, false
-        ) as WinHistoryItemviewBinding
+        )
         return WinHistoryViewHolder(view)
     }
 

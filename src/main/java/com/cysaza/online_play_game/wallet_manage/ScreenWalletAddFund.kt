@@ -32,7 +32,7 @@ class ScreenWalletAddFund : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.screen_wallet_add_fund_screen)
         apiKey = SharedPrefObject.getAppKey(this, "AppKey")
         uniqueToken = SharedPrefObject.getPref(this, "UniqueToken")
-        apiInterface = ApiClient.getClient()!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
         binding.rvAddFundHistory.layoutManager = LinearLayoutManager(this)
         binding.rvAddFundHistory.adapter = AdapterAddFund(this, fundList)
 

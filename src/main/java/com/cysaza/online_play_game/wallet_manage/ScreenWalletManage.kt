@@ -31,7 +31,7 @@ class ScreenWalletManage : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.screen_wallet_manage_screen)
         apiKey = SharedPrefObject.getAppKey(this, "AppKey")
         uniqueToken = SharedPrefObject.getPref(this, "UniqueToken")
-        apiInterface = ApiClient.getClient()!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
 
         // The bottom bar opens this screen without extras, so the stored name and mobile fill in.
         binding.tvUserName.text = intent.getStringExtra("userName") ?: SharedPrefObject.getPref(this, "userName")

@@ -32,7 +32,7 @@ class ScreenWalletPaymentReceipt : AppCompatActivity() {
         jsonObject.addProperty("app_key", SharedPrefObject.getAppKey(this, "AppKey"))
         jsonObject.addProperty("unique_token", SharedPrefObject.getPref(this, "UniqueToken"))
         binding.loader.visibility = View.VISIBLE
-        val apiInterface = ApiClient.getClient()!!.create(ApiInterface::class.java)
+        val apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
         apiInterface.apiGetLastFundRequestDetails(jsonObject).enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 binding.loader.visibility = View.GONE

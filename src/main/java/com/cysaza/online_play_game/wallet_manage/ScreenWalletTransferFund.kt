@@ -28,7 +28,7 @@ class ScreenWalletTransferFund : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.screen_wallet_transfer_fund_screen)
         apiKey = SharedPrefObject.getAppKey(this, "AppKey")
         uniqueToken = SharedPrefObject.getPref(this, "UniqueToken")
-        apiInterface = ApiClient.getClient()!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
 
         binding.backBtn.setOnClickListener { onBackPressed() }
         binding.btnCheckUser.setOnClickListener {

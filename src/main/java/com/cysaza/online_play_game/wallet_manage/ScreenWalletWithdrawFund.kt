@@ -38,7 +38,7 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.screen_wallet_withdraw_fund_screen)
         apiKey = SharedPrefObject.getAppKey(this, "AppKey")
         uniqueToken = SharedPrefObject.getPref(this, "UniqueToken")
-        apiInterface = ApiClient.getClient()!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
         withdrawStatus = intent.getStringExtra("withdrawStatus")
 
         methodAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, ArrayList<String>())
