@@ -50,7 +50,7 @@ class ScreenHome : AppCompatActivity() {
 
     lateinit var binding: ScreenHomeBinding
     lateinit var bottomNavigationView: BottomNavigationView
-    var mainGameAdapterDashboardGame: AdapterDashboardGame? = null
+    var mainGameAdapter: AdapterDashboardGame? = null
     var adapterSlider: AdapterSlider? = null
     var mainGameList = ArrayList<ModelDashboardGame>()
     var sliderList = ArrayList<ModelSlider>()
@@ -532,14 +532,14 @@ class ScreenHome : AppCompatActivity() {
 
                     // Rebuilt on each load so the adapter gets the bettingStatus from this
                     // response.
-                    mainGameAdapterDashboardGame = AdapterDashboardGame(
+                    mainGameAdapter = AdapterDashboardGame(
                         this@ScreenHome,
                         mainGameList,
                         bettingStatus
                     )
 
-                    binding.dasLayout.rvMainGame.adapter = mainGameAdapterDashboardGame
-                    mainGameAdapterDashboardGame!!.notifyDataSetChanged()
+                    binding.dasLayout.rvMainGame.adapter = mainGameAdapter
+                    mainGameAdapter!!.notifyDataSetChanged()
                     binding.dasLayout.loader.visibility = View.GONE
 
                     // Runs only after a successful load, once every status field above has been

@@ -8,7 +8,7 @@ import java.io.Serializable
 class ModelStarlineGame(
     var gameName: String,
     var openTime: String,
-    var open_result: String,
+    var openResult: String,
     var closeResult: String,
     var marketMsg: String,
     var marketStatus: String,

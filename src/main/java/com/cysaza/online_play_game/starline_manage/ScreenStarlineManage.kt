@@ -96,18 +96,18 @@ class ScreenStarlineManage : AppCompatActivity() {
                 val gamesData = response.body()?.get("result")?.asJsonArray
                 if (gamesData != null) {
                     for (i in 0 until gamesData.size()) {
-                        val gson = gamesData.get(i).asJsonObject
+                        val game = gamesData.get(i).asJsonObject
                         // Every entry needs all eight keys. A missing key makes get return null,
                         // and asString then throws, which ends the callback before the adapter is
                         // set.
-                        val gameName = gson["game_name"].asString
-                        val openTime = gson["open_time"].asString
-                        val openResult = gson["open_result"].asString
-                        val closeResult = gson["close_result"].asString
-                        val gameId = gson["game_id"].asString
-                        val msg = gson["msg"].asString
-                        val msgStatus = gson["msg_status"].asString
-                        val closeTime = gson["close_time_srt"].asString
+                        val gameName = game["game_name"].asString
+                        val openTime = game["open_time"].asString
+                        val openResult = game["open_result"].asString
+                        val closeResult = game["close_result"].asString
+                        val gameId = game["game_id"].asString
+                        val msg = game["msg"].asString
+                        val msgStatus = game["msg_status"].asString
+                        val closeTime = game["close_time_srt"].asString
                         // The constructor is positional and its order differs from the reads
                         // above: msg and msgStatus come before gameId.
                         val item = ModelStarlineGame(gameName, openTime, openResult, closeResult, msg, msgStatus, gameId,closeTime)
@@ -147,15 +147,15 @@ class ScreenStarlineManage : AppCompatActivity() {
                         if (gameRatesData.size() >0){
                             // Only the first element of "game_rates" is read. An empty array
                             // leaves the rate labels unchanged.
-                            val gson = gameRatesData[0].asJsonObject
-                            binding.tvSingglePanaVal1.text = gson["single_pana_val_1"].asString
-                            binding.tvSingglePanaVal2.text = gson["single_pana_val_2"].asString
-                            binding.tvDoublePanaVal1.text = gson["double_pana_val_1"].asString
-                            binding.tvDoublePanaVal2.text = gson["double_pana_val_2"].asString
-                            binding.tvTriplePanaVal1.text = gson["tripple_pana_val_1"].asString
-                            binding.tvTriplePanaVal2.text = gson["tripple_pana_val_2"].asString
-                            binding.tvSinggleDigitVal1.text = gson["single_digit_val_1"].asString
-                            binding.tvSinggleDigitVal2.text = gson["single_digit_val_2"].asString
+                            val rates = gameRatesData[0].asJsonObject
+                            binding.tvSingglePanaVal1.text = rates["single_pana_val_1"].asString
+                            binding.tvSingglePanaVal2.text = rates["single_pana_val_2"].asString
+                            binding.tvDoublePanaVal1.text = rates["double_pana_val_1"].asString
+                            binding.tvDoublePanaVal2.text = rates["double_pana_val_2"].asString
+                            binding.tvTriplePanaVal1.text = rates["tripple_pana_val_1"].asString
+                            binding.tvTriplePanaVal2.text = rates["tripple_pana_val_2"].asString
+                            binding.tvSinggleDigitVal1.text = rates["single_digit_val_1"].asString
+                            binding.tvSinggleDigitVal2.text = rates["single_digit_val_2"].asString
                         }
                     }
                     binding.loader.visibility  = View.GONE

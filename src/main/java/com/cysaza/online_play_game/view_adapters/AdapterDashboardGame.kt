@@ -26,40 +26,40 @@ import java.util.ArrayList
  * Lists dashboard games as cards. bettingStatus applies to every card: "0" blocks all play, and
  * any other value lets each card follow its own market state.
  */
-class AdapterDashboardGame(var context: Context, var gameListDashboardGame: ArrayList<ModelDashboardGame>, var bettingStatus : String ) : RecyclerView.Adapter<AdapterDashboardGame.DashboardGameViewHolder>() {
+class AdapterDashboardGame(var context: Context, var gameList: ArrayList<ModelDashboardGame>, var bettingStatus : String ) : RecyclerView.Adapter<AdapterDashboardGame.DashboardGameViewHolder>() {
 
     class DashboardGameViewHolder(var binding: GameBoxCardItemviewBinding): RecyclerView.ViewHolder(binding.root) {
         // One Shimmer per card: start does nothing while it already runs, so a rebind adds no animator.
         private val shimmer = Shimmer()
 
-        fun bind(gamePositionDashboardGame: ModelDashboardGame, context: Context, bettingStatus: String) {
-            binding.gameName.text = gamePositionDashboardGame.gameName
-            binding.openTime.text = gamePositionDashboardGame.openTime
-            binding.closeTime.text = gamePositionDashboardGame.closeTime
-            binding.status.text = gamePositionDashboardGame.msg
+        fun bind(gamePosition: ModelDashboardGame, context: Context, bettingStatus: String) {
+            binding.gameName.text = gamePosition.gameName
+            binding.openTime.text = gamePosition.openTime
+            binding.closeTime.text = gamePosition.closeTime
+            binding.status.text = gamePosition.msg
 
             // The card's Shimmer runs on the status text, so a recycled card animates too.
             shimmer.start(binding.status)
 
             // openResult must not be null or this line throws. An empty value shows the "XXX-X"
             // placeholder.
-            if (gamePositionDashboardGame.openResult!!.isEmpty()) {
+            if (gamePosition.openResult!!.isEmpty()) {
                 binding.openStatus.text = "XXX-X"
             } else {
-                binding.openStatus.text = gamePositionDashboardGame.openResult
+                binding.openStatus.text = gamePosition.openResult
             }
 
             // Same rule as the open result: null throws, and empty shows the mirrored "X-XXX"
             // placeholder.
-            if (gamePositionDashboardGame.closeResult!!.isEmpty()) {
+            if (gamePosition.closeResult!!.isEmpty()) {
                 binding.closeStatus.text = "X-XXX"
             } else {
-                binding.closeStatus.text = gamePositionDashboardGame.closeResult
+                binding.closeStatus.text = gamePosition.closeResult
             }
 
             // Any msgStatus other than "2" falls into the running branch, including null or
             // unknown values.
-            if (gamePositionDashboardGame.msgStatus == "2") { //msgStatus 2 means the market is closed
+            if (gamePosition.msgStatus == "2") { //msgStatus 2 means the market is closed
                 binding.ivPlayBtn.setImageResource(R.drawable.play_orange)
                 binding.gameCard.setBackgroundResource(R.drawable.close_game_box_bg)
                 binding.status.setTextColor(ContextCompat.getColor(context, R.color.red))
@@ -107,7 +107,7 @@ class AdapterDashboardGame(var context: Context, var gameListDashboardGame: Arra
                         val intent = Intent(context, ScreenMainGame::class.java)
                         // This compiles only if ModelDashboardGame is Serializable or Parcelable.
                         // The receiving screen must read it under "gameObject".
-                        intent.putExtra("gameObject", gamePositionDashboardGame)
+                        intent.putExtra("gameObject", gamePosition)
                         // Needed because startActivity from a non-Activity context throws without
                         // a new task.
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -121,7 +121,7 @@ class AdapterDashboardGame(var context: Context, var gameListDashboardGame: Arra
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DashboardGameViewHolder =
         DashboardGameViewHolder(DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.game_box_card_itemview, parent, false))
 
-    override fun onBindViewHolder(holder: DashboardGameViewHolder, position: Int) = holder.bind(gameListDashboardGame[position], context, bettingStatus)
+    override fun onBindViewHolder(holder: DashboardGameViewHolder, position: Int) = holder.bind(gameList[position], context, bettingStatus)
 
-    override fun getItemCount(): Int = gameListDashboardGame.size
+    override fun getItemCount(): Int = gameList.size
 }

@@ -23,10 +23,10 @@ class AdapterNotice(var context: Context, var listNotice: ArrayList<ModelNotice>
          * Title, description and date are shown exactly as stored, with no formatting. The context
          * argument may be null.
          */
-        fun bind(listPositionNotice: ModelNotice, context: Context?) {
-            binding.tvNoticeTitle.text = listPositionNotice.noticeTitle
-            binding.tvNoticeDesc.text = listPositionNotice.noticeDesc
-            binding.tvNoticeDate.text = listPositionNotice.noticeDate
+        fun bind(listPosition: ModelNotice, context: Context?) {
+            binding.tvNoticeTitle.text = listPosition.noticeTitle
+            binding.tvNoticeDesc.text = listPosition.noticeDesc
+            binding.tvNoticeDate.text = listPosition.noticeDate
         }
     }
 

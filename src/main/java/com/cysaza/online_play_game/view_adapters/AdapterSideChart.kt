@@ -15,7 +15,7 @@ import com.cysaza.online_play_game.molde_classes.ModelSideChart
 
 import java.util.ArrayList
 
-class AdapterSideChart(var context: Context, var chartListSideChart: ArrayList<ModelSideChart>) : RecyclerView.Adapter<AdapterSideChart.SideChartViewHolder>() {
+class AdapterSideChart(var context: Context, var chartList: ArrayList<ModelSideChart>) : RecyclerView.Adapter<AdapterSideChart.SideChartViewHolder>() {
 
     /**
      * Inner only to share the adapter's scope; bind takes the context it uses as a parameter.
@@ -44,11 +44,11 @@ class AdapterSideChart(var context: Context, var chartListSideChart: ArrayList<M
     }
 
     override fun onBindViewHolder(holder: SideChartViewHolder, position: Int) {
-        holder.bind(context, chartListSideChart[position])
+        holder.bind(context, chartList[position])
     }
 
     override fun getItemCount(): Int {
-        return chartListSideChart.size
+        return chartList.size
     }
 
 }

@@ -29,18 +29,18 @@ var listStarlineGame: ArrayList<ModelStarlineGame>
 ) : RecyclerView.Adapter<AdapterStarlineGame.StarlineViewHolder>() {
     class StarlineViewHolder(var binding: StarlineGameCardItemviewBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        private val s1 = Shimmer()
+        private val shimmer = Shimmer()
 
         fun bind(positionStarlineGame: ModelStarlineGame, context: Context) {
             binding.slGameName.text = positionStarlineGame.gameName
             binding.slStatus.text = positionStarlineGame.marketMsg
 
-            s1.start(binding.slStatus)
-            // An empty open_result shows the placeholder "XXX-X" instead of a blank result.
-            if (positionStarlineGame.open_result.isEmpty()) {
+            shimmer.start(binding.slStatus)
+            // An empty openResult shows the placeholder "XXX-X" instead of a blank result.
+            if (positionStarlineGame.openResult.isEmpty()) {
                 binding.openStatus.text = "XXX-X"
             } else {
-                binding.openStatus.text = positionStarlineGame.open_result
+                binding.openStatus.text = positionStarlineGame.openResult
             }
 
             // Only marketStatus "2" counts as closed. It gets red status text, the closed

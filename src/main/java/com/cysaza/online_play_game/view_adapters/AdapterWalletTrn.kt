@@ -15,7 +15,7 @@ import com.cysaza.online_play_game.molde_classes.ModelWalletTrn
  */
 class AdapterWalletTrn(
 var context: Context,
-var walletHistoryListWalletTrn: ArrayList<ModelWalletTrn>
+var walletHistoryList: ArrayList<ModelWalletTrn>
 ) : RecyclerView.Adapter<AdapterWalletTrn.WalletTrnViewHolder>() {
 
     inner class WalletTrnViewHolder(var binding: WalletTrnItemviewBinding) :
@@ -23,33 +23,33 @@ var walletHistoryListWalletTrn: ArrayList<ModelWalletTrn>
         /**
          * The note is marked selected because a marquee TextView only scrolls while selected.
          */
-        fun bind(walletHistoryPositionWalletTrn: ModelWalletTrn, context: Context?) {
-            binding.walletHistoryNote.text = walletHistoryPositionWalletTrn.walletHistoryNote
-            binding.walletHistoryDate.text = walletHistoryPositionWalletTrn.walletHistoryDate
+        fun bind(walletHistoryPosition: ModelWalletTrn, context: Context?) {
+            binding.walletHistoryNote.text = walletHistoryPosition.walletHistoryNote
+            binding.walletHistoryDate.text = walletHistoryPosition.walletHistoryDate
             // on below line we are
             // setting selections to our text view.
             binding.walletHistoryNote.isSelected = true
 
             //set image and sign according to the transaction type
-            when (walletHistoryPositionWalletTrn.walletTrType) {
+            when (walletHistoryPosition.walletTrType) {
                 "1" -> {
                     // Type "1" shows the profit icon and a "+" prefix, e.g. points "50" displays
                     // as "+50".
                     binding.walletImage.setImageResource(R.drawable.profit)
                     binding.walletHistoryPoints.text =
-                        "+" + walletHistoryPositionWalletTrn.walletHistoryPoints
+                        "+" + walletHistoryPosition.walletHistoryPoints
                 }
                 "2" -> {
                     // Type "2" shows the loss icon and a "-" prefix, e.g. "50" displays as "-50".
                     binding.walletImage.setImageResource(R.drawable.loss)
                     binding.walletHistoryPoints.text =
-                        "-" + walletHistoryPositionWalletTrn.walletHistoryPoints
+                        "-" + walletHistoryPosition.walletHistoryPoints
                 }
                 "3" -> {
                     // Type "3" is displayed the same way as type "1".
                     binding.walletImage.setImageResource(R.drawable.profit)
                     binding.walletHistoryPoints.text =
-                        "+" + walletHistoryPositionWalletTrn.walletHistoryPoints
+                        "+" + walletHistoryPosition.walletHistoryPoints
 
                 }
 
@@ -66,12 +66,12 @@ var walletHistoryListWalletTrn: ArrayList<ModelWalletTrn>
     }
 
     override fun onBindViewHolder(holder: WalletTrnViewHolder, position: Int) {
-        val walletHistoryPosition = walletHistoryListWalletTrn[position]
+        val walletHistoryPosition = walletHistoryList[position]
         holder.bind(walletHistoryPosition, context)
     }
 
     override fun getItemCount(): Int {
-        return walletHistoryListWalletTrn.size
+        return walletHistoryList.size
     }
 
 }

@@ -20,13 +20,13 @@ var listWinHistory: ArrayList<ModelWinHistory>
 
     class WinHistoryViewHolder(var binding: WinHistoryItemviewBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(winListPositionWinHistory: ModelWinHistory, context: Context?) {
-            binding.winningNote.text = winListPositionWinHistory.trNote
-            binding.winningDate.text = winListPositionWinHistory.winningDate
-            binding.winningId.text = winListPositionWinHistory.txReqNo
+        fun bind(winListPosition: ModelWinHistory, context: Context?) {
+            binding.winningNote.text = winListPosition.trNote
+            binding.winningDate.text = winListPosition.winningDate
+            binding.winningId.text = winListPosition.txReqNo
             // The amount text is used as received, with the rupee sign prepended, e.g. "500"
             // becomes "₹500".
-            binding.winningAmount.text = "₹" + winListPositionWinHistory.amount
+            binding.winningAmount.text = "₹" + winListPosition.amount
         }
     }
 
