@@ -124,8 +124,8 @@ class ScreenOtp : AppCompatActivity() {
     private fun wrongOtp(msg: String?) {
         (getSystemService(VIBRATOR_SERVICE) as Vibrator).apply {
             if (hasVibrator()) {
-                if (Build.VERSION.SDK_INT >= 26) {
-                    vibrate(VibrationEffect.createOneShot(500, -1))
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE))
                 } else {
                     vibrate(500)
                 }

@@ -94,11 +94,10 @@ class ScreenHome : AppCompatActivity() {
         uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken")
 
         var welcome = resources.getString(R.string.app_name)
-        var temp: TextView = binding.dasLayout.appName
         // This extra from the launching intent goes only to the withdraw button. The wallet
         // screens get withdrawStatus from the dashboard response instead.
         withdrawTimeStatus = intent.getStringExtra("withdrawStatus")
-        temp.text = "Welcome In ${welcome}"
+        binding.dasLayout.appName.text = "Welcome In ${welcome}"
         binding.dasLayout.appName.isSelected = true
 
         apiInterface = ApiClient.getClient().create(ApiInterface::class.java)
@@ -172,8 +171,8 @@ class ScreenHome : AppCompatActivity() {
                     val shareIntent = Intent(Intent.ACTION_SEND)
                     shareIntent.type = "text/plain"
                     shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareMsg)
-                    val shareMessage1 = "$shareMsg $appLink".trimIndent()
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage1)
+                    val shareMessage = "$shareMsg $appLink".trimIndent()
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage)
                     startActivity(Intent.createChooser(shareIntent, "Share via"))
                 }
 
@@ -264,12 +263,12 @@ class ScreenHome : AppCompatActivity() {
             shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareMsg)
             // trimIndent removes the shared leading spaces, giving shareMsg, a blank line, then
             // appLink.
-            val shareMessage1 = """
+            val shareMessage = """
      $shareMsg
      
      $appLink
      """.trimIndent()
-            shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage1)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage)
             startActivity(Intent.createChooser(shareIntent, "Share via"))
         }
         binding.sideBarLayout.sideLogout.setOnClickListener {
@@ -328,10 +327,10 @@ class ScreenHome : AppCompatActivity() {
 
                     (0 until result.size()).map { i ->
 
-                        val `object`: JsonObject = result[i].asJsonObject
+                        val slide: JsonObject = result[i].asJsonObject
 
-                        val image_id = `object`.get("image_id").asString
-                        val slider_image = `object`.get("slider_image").asString
+                        val image_id = slide.get("image_id").asString
+                        val slider_image = slide.get("slider_image").asString
 
                         val model = ModelSlider()
 
@@ -481,24 +480,24 @@ class ScreenHome : AppCompatActivity() {
                     val result = response.body()!!.get("result").asJsonArray
                     (0 until result.size()).map { i ->
 
-                        val `object`: JsonObject = result[i].asJsonObject
+                        val game: JsonObject = result[i].asJsonObject
 
-                        val game_id = `object`.get("game_id").asString
-                        val game_name = `object`.get("game_name").asString
-                        val game_name_hindi = `object`.get("game_name_hindi").asString
-                        val open_time = `object`.get("open_time").asString
-                        val open_time_sort = `object`.get("open_time_sort").asString
-                        val close_time = `object`.get("close_time").asString
-                        val game_name_letter = `object`.get("game_name_letter").asString
-                        val msg = `object`.get("msg").asString
-                        val msg_status = `object`.get("msg_status").asString
-                        val open_result = `object`.get("open_result").asString
-                        val close_result = `object`.get("close_result").asString
-                        val open_duration = `object`.get("open_duration").asString
-                        val close_duration = `object`.get("close_duration").asString
-                        val time_srt = `object`.get("time_srt").asString
-                        val close_time_srt = `object`.get("close_time_srt").asString
-                        val web_chart_url = `object`.get("web_chart_url").asString
+                        val game_id = game.get("game_id").asString
+                        val game_name = game.get("game_name").asString
+                        val game_name_hindi = game.get("game_name_hindi").asString
+                        val open_time = game.get("open_time").asString
+                        val open_time_sort = game.get("open_time_sort").asString
+                        val close_time = game.get("close_time").asString
+                        val game_name_letter = game.get("game_name_letter").asString
+                        val msg = game.get("msg").asString
+                        val msg_status = game.get("msg_status").asString
+                        val open_result = game.get("open_result").asString
+                        val close_result = game.get("close_result").asString
+                        val open_duration = game.get("open_duration").asString
+                        val close_duration = game.get("close_duration").asString
+                        val time_srt = game.get("time_srt").asString
+                        val close_time_srt = game.get("close_time_srt").asString
+                        val web_chart_url = game.get("web_chart_url").asString
 
                         val model = ModelDashboardGame()
 

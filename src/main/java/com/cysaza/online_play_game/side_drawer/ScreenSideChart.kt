@@ -93,10 +93,10 @@ class ScreenSideChart : AppCompatActivity() {
                     // Every entry must carry game_id, game_name and web_chart_url as strings. Rows
                     // keep the server's order.
                     for (i in 0 until dasData.size()) {
-                        val object_ = dasData[i].asJsonObject
-                        val gameID = object_["game_id"].asString
-                        val game_name = object_["game_name"].asString
-                        val chart_url = object_["web_chart_url"].asString
+                        val game = dasData[i].asJsonObject
+                        val gameID = game["game_id"].asString
+                        val game_name = game["game_name"].asString
+                        val chart_url = game["web_chart_url"].asString
                         val chartModel = ModelSideChart(gameID, game_name,chart_url)
                         chartList.add(chartModel)
                     }
