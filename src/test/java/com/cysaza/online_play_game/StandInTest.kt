@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.StandInBackend
+import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
 
 /** Runs the app's screens under Robolectric against the stand-in backend, started in-process. */
@@ -88,9 +89,14 @@ abstract class StandInTest {
 
     fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
 
+    /** One snackbar shows at a time: while an earlier one, maybe on another screen, still leaves, the clock moves on. */
     fun snackbarText(activity: Activity): String? {
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity.window.decorView
-            .findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+                ?.let { return it.text.toString() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        return null
     }
 }
