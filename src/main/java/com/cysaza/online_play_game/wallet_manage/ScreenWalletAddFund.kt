@@ -1,12 +1,13 @@
 package com.cysaza.online_play_game.wallet_manage
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.gson.JsonArray
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.cysaza.online_play_game.R
 import com.cysaza.online_play_game.databinding.ScreenWalletAddFundScreenBinding
@@ -97,38 +98,41 @@ class ScreenWalletAddFund : AppCompatActivity() {
 
     private fun getFundHistory() {
         binding.loader.visibility = View.VISIBLE
-        apiInterface?.apiGetAddFundHistory(params())?.enqueue(object : Callback<JsonObject> {
-            override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                binding.loader.visibility = View.GONE
-                val body = response.body()
-                if (body?.get("status")?.asBoolean == true) {
-                    readFundRequests(body.getAsJsonArray("result"), fundList)
-                    binding.rvAddFundHistory.adapter?.notifyDataSetChanged()
-                    binding.noDataFound.visibility = if (fundList.isEmpty()) View.VISIBLE else View.GONE
-                } else {
-                    ViewUtils.toast(body?.get("msg")?.asString, this@ScreenWalletAddFund)
-                }
-            }
-
-            override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                binding.loader.visibility = View.GONE
-                ViewUtils.toast("Something Went Wrong", this@ScreenWalletAddFund)
-            }
-        })
+        apiInterface?.apiGetAddFundHistory(params())
+            ?.enqueue(fundRequestsCallback(this, binding.loader, fundList, binding.rvAddFundHistory, binding.noDataFound))
     }
 }
 
-/** Deposit and withdrawal requests come in the same shape, one ModelAddFund each. */
-internal fun readFundRequests(result: JsonArray, list: ArrayList<ModelAddFund>) {
-    list.clear()
-    for (item in result) {
-        val obj = item.asJsonObject
-        list.add(
-            ModelAddFund(
-                obj["id"].asString, obj["payment_method"].asString, obj["amount"].asString,
-                obj["fund_status"].asString, obj["insert_date"].asString,
-                obj["reject_remark"].asString, obj["deposit_type"].asString
-            )
-        )
+/**
+ * Deposit and withdrawal requests come in the same shape, one ModelAddFund each: an answer with
+ * status true refills the list, any other shows its msg and keeps the rows.
+ */
+internal fun fundRequestsCallback(context: Context, loader: View, list: ArrayList<ModelAddFund>,
+                                  rows: RecyclerView, noData: View) = object : Callback<JsonObject> {
+    override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
+        loader.visibility = View.GONE
+        val body = response.body()
+        if (body?.get("status")?.asBoolean == true) {
+            list.clear()
+            for (item in body.getAsJsonArray("result")) {
+                val obj = item.asJsonObject
+                list.add(
+                    ModelAddFund(
+                        obj["id"].asString, obj["payment_method"].asString, obj["amount"].asString,
+                        obj["fund_status"].asString, obj["insert_date"].asString,
+                        obj["reject_remark"].asString, obj["deposit_type"].asString
+                    )
+                )
+            }
+            rows.adapter?.notifyDataSetChanged()
+            noData.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+        } else {
+            ViewUtils.toast(body?.get("msg")?.asString, context)
+        }
+    }
+
+    override fun onFailure(call: Call<JsonObject>, t: Throwable) {
+        loader.visibility = View.GONE
+        ViewUtils.toast("Something Went Wrong", context)
     }
 }

@@ -160,23 +160,7 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
 
     private fun getWithdrawHistory() {
         binding.loader.visibility = View.VISIBLE
-        apiInterface?.apiGetWithdrawTransactionHistory(params())?.enqueue(object : Callback<JsonObject> {
-            override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                binding.loader.visibility = View.GONE
-                val body = response.body()
-                if (body?.get("status")?.asBoolean == true) {
-                    readFundRequests(body.getAsJsonArray("result"), withdrawList)
-                    binding.rvWithdrawHistory.adapter?.notifyDataSetChanged()
-                    binding.noDataFound.visibility = if (withdrawList.isEmpty()) View.VISIBLE else View.GONE
-                } else {
-                    ViewUtils.toast(body?.get("msg")?.asString, this@ScreenWalletWithdrawFund)
-                }
-            }
-
-            override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                binding.loader.visibility = View.GONE
-                ViewUtils.toast("Something Went Wrong", this@ScreenWalletWithdrawFund)
-            }
-        })
+        apiInterface?.apiGetWithdrawTransactionHistory(params())
+            ?.enqueue(fundRequestsCallback(this, binding.loader, withdrawList, binding.rvWithdrawHistory, binding.noDataFound))
     }
 }
